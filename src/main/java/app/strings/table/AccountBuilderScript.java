@@ -434,7 +434,7 @@ public class AccountBuilderScript implements Status {
     public static void runLoop() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = decodedStrings[0];
-            GeTrader.runTrades(withdrawPlans);
+            ListHelper.runTrades(withdrawPlans);
             if (isLessThan(withdrawPlans.size(), 1)) {
                 System.out.println(decodedStrings[1]);
                 running = false;
@@ -449,7 +449,7 @@ public class AccountBuilderScript implements Status {
                 if (isNotNull(nearestBank)
                         && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = decodedStrings[2];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank)
@@ -457,7 +457,7 @@ public class AccountBuilderScript implements Status {
                     AccBuilderTempleTrek.statusMessage = decodedStrings[3];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
 
@@ -479,11 +479,11 @@ public class AccountBuilderScript implements Status {
                             return;
                         }
 
-                        BankWalker.withdrawItems(bankItemIds, 1);
-                        BankWalker.withdrawItem(995, 1000);
-                        BankWalker.withdrawList(ConstantTables.mixTable, 1);
-                        BankWalker.withdrawItem(8007, 5);
-                        BankWalker.withdrawItem(379, 100);
+                        BankActions.withdrawEachQuantity(bankItemIds, 1);
+                        BankActions.withdrawIfPresent(995, 1000);
+                        BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
+                        BankActions.withdrawIfPresent(8007, 5);
+                        BankActions.withdrawIfPresent(379, 100);
                     }
                 }
             }
@@ -505,7 +505,7 @@ public class AccountBuilderScript implements Status {
                 }
 
                 // Eat when hitpoints drop below 45%
-                if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(379) ? 1 : 0)) {
                         Inventory.getFirst(379).interact(decodedStrings[8]);
                         Time.sleepTicks(1);
@@ -579,7 +579,7 @@ public class AccountBuilderScript implements Status {
     }
 
     @Override
-    public int onLoop() {
+    public int getLevel() {
         try {
             runLoop();
         } catch (Exception e1) {

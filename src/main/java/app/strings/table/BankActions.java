@@ -128,7 +128,7 @@ public class BankActions {
 
     public static void walkToBank(BankLocation destination) {
         if (Vars.getBit(2176) == 1 && Dialog.isOpen())
-            DialogHelper.chooseOption(new String[]{strings[0]});
+            DialogHandler.continueOrChoose(new String[]{strings[0]});
 
         WorldPoint temPoint = new WorldPoint(2452, 4473, 0);
         WorldPoint point = new WorldPoint(2952, 5773, 0);
@@ -173,7 +173,7 @@ public class BankActions {
                     Movement.walkTo(BankLocation.FALADOR_WEST_BANK);
                     Time.sleepTicks(2);
                 } else if (inWestFalArea) {
-                    Movement.walkTo(GeTrader.destination);
+                    Movement.walkTo(ListHelper.destination);
                     Time.sleepTicks(2);
                 } else {
                     WorldArea ge1 = new WorldArea(2608, 3392, 6, 5, 0);

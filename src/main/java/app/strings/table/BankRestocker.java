@@ -26,7 +26,7 @@ public class BankRestocker {
     private static int[] intConstants;
     private static String[] labels;
 
-    public static List<ItemRequirement> bankTargets;
+    public static List<Dimensions> bankTargets;
     private static int primaryItemId;
     private static int secondaryItemId;
     private static int[] junkItemIds;
@@ -49,60 +49,60 @@ public class BankRestocker {
 
     public static void collectBankTargets() {
         if (isZero(Bank.contains(primaryItemId) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(primaryItemId, 1, intConstants[21]);
+            final Dimensions itemRequirement = new Dimensions(primaryItemId, 1, intConstants[21]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(secondaryItemId) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(secondaryItemId, 1, intConstants[22]);
+            final Dimensions itemRequirement = new Dimensions(secondaryItemId, 1, intConstants[22]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[8]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[8], 1, intConstants[23]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[8], 1, intConstants[23]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[7]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[7], 1, intConstants[24]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[7], 1, intConstants[24]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[25]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[25], intConstants[5], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[25], intConstants[5], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[26]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[26], intConstants[27], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[26], intConstants[27], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[28]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[28], intConstants[29], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[28], intConstants[29], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[30]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[30], intConstants[31], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[30], intConstants[31], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         // Restock items whose banked quantity has run low
         if (isNonZero(Bank.contains(intConstants[25]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[25]).getQuantity(), intConstants[32])) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[25], intConstants[5], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[25], intConstants[5], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isNonZero(Bank.contains(intConstants[26]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[26]).getQuantity(), intConstants[32])) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[26], intConstants[27], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[26], intConstants[27], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isNonZero(Bank.contains(intConstants[28]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[28]).getQuantity(), intConstants[32])) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[28], intConstants[29], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[28], intConstants[29], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isNonZero(Bank.contains(intConstants[30]) ? 1 : 0) && isLessThan(Bank.getFirst(intConstants[30]).getQuantity(), intConstants[32])) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[30], intConstants[31], intConstants[13]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[30], intConstants[31], intConstants[13]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(labels[intConstants[40]])) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[33], intConstants[6], intConstants[34]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[33], intConstants[6], intConstants[34]);
             bankTargets.add(itemRequirement);
         }
         if (isZero(Bank.contains(intConstants[35]) ? 1 : 0)) {
-            final ItemRequirement itemRequirement = new ItemRequirement(intConstants[35], intConstants[36], intConstants[37]);
+            final Dimensions itemRequirement = new Dimensions(intConstants[35], intConstants[36], intConstants[37]);
             bankTargets.add(itemRequirement);
         }
     }
@@ -124,7 +124,7 @@ public class BankRestocker {
     public static void runBankingCycle() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = labels[intConstants[0]];
-            ListHelper.prepareTargets(bankTargets);
+            ListHelper.runTrades(bankTargets);
             if (isLessThan(bankTargets.size(), intConstants[1])) {
                 System.out.println(labels[intConstants[1]]);
                 running = intConstants[0] != 0;
@@ -141,7 +141,7 @@ public class BankRestocker {
                 if (nonNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
                         AccBuilderTempleTrek.statusMessage = labels[intConstants[4]];
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -208,7 +208,7 @@ public class BankRestocker {
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
                     if (isNonZero(GrandExchange.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(intConstants[1]);
                     }
                     for (int k = intConstants[0]; isLessThan(k, junkItemIds.length); k++) {
@@ -230,7 +230,7 @@ public class BankRestocker {
                         }
                     }
                     if (isNonZero(hasRequiredEquipment() ? 1 : 0) && isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, intConstants[16]);
                     }
                 }

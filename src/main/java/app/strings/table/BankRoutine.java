@@ -90,7 +90,7 @@ public class BankRoutine implements Status {
             AccBuilderTempleTrek.statusMessage =
                     strings[0];
 
-            GeTrader.runTrades(pendingTasks);
+            ListHelper.runTrades(pendingTasks);
 
             if (pendingTasks.size() < 1)
             {
@@ -132,7 +132,7 @@ public class BankRoutine implements Status {
                     AccBuilderTempleTrek.statusMessage =
                             strings[3];
 
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
 
@@ -147,7 +147,7 @@ public class BankRoutine implements Status {
                         AccBuilderTempleTrek.statusMessage =
                                 strings[4];
 
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(),
                                 5000);
                     }
@@ -174,7 +174,7 @@ public class BankRoutine implements Status {
                         }
 
 
-                        if (!TempleTrekUtils.hasMissingItem(
+                        if (!TempleTrekUtils.bankContainsAll(
                                 8007,
                                 8008,
                                 11978))
@@ -189,11 +189,11 @@ public class BankRoutine implements Status {
                         }
 
 
-                        if (TempleTrekUtils.hasMissingItem(
+                        if (TempleTrekUtils.bankContainsAll(
                                 8007,
                                 8008))
                         {
-                            BankWalker.withdrawItems(
+                            BankActions.withdrawEachQuantity(
                                     new int[]{
                                             8007,
                                             8008
@@ -213,7 +213,7 @@ public class BankRoutine implements Status {
 
                         if (Bank.contains(ConstantTables.mixTable))
                         {
-                            BankWalker.withdrawItem(
+                            BankActions.withdrawUntilInInventory(
                                     ConstantTables.mixTable,
                                     1);
                         }
@@ -251,7 +251,7 @@ public class BankRoutine implements Status {
 
                     if (attempts < 1)
                     {
-                        TempleTrekUtils.closeInterfaces();
+                        TempleTrekUtils.closeAndHop();
                         attempts += 1;
                     }
 
@@ -290,7 +290,7 @@ public class BankRoutine implements Status {
                     }
 
 
-                    NpcDialog.talkToNpc(
+                    DialogHandler.talkToNpc(
                             strings[12],
                             actionNames);
                 }
@@ -309,7 +309,7 @@ public class BankRoutine implements Status {
                     AccBuilderTempleTrek.statusMessage =
                             strings[13];
 
-                    NpcDialog.talkToNpc(
+                    DialogHandler.talkToNpc(
                             strings[14],
                             actionNames);
                 }
@@ -339,7 +339,7 @@ public class BankRoutine implements Status {
                     AccBuilderTempleTrek.statusMessage =
                             strings[17];
 
-                    NpcDialog.talkToNpc(
+                    DialogHandler.talkToNpc(
                             strings[18],
                             actionNames);
                 }
@@ -350,10 +350,10 @@ public class BankRoutine implements Status {
             {
 
                 if (Dialog.isOpen() ||
-                        NpcDialog.isAnyWidgetVisible())
+                        DialogHandler.isAnyWidgetVisible())
                 {
 
-                    NpcDialog.continueOrChoose(actionNames);
+                    DialogHandler.continueOrChoose(actionNames);
                     Time.sleepTicks(1);
                 }
             }
@@ -366,10 +366,10 @@ public class BankRoutine implements Status {
                 try
                 {
                     if (Dialog.isOpen() ||
-                            NpcDialog.isAnyWidgetVisible())
+                            DialogHandler.isAnyWidgetVisible())
                     {
 
-                        NpcDialog.continueOrChoose(actionNames);
+                        DialogHandler.continueOrChoose(actionNames);
                         Time.sleepTicks(1);
                     }
                 }
@@ -396,7 +396,7 @@ public class BankRoutine implements Status {
                     AccBuilderTempleTrek.statusMessage =
                             strings[20];
 
-                    NpcDialog.talkToNpc(
+                    DialogHandler.talkToNpc(
                             strings[21],
                             actionNames);
                 }
@@ -444,7 +444,7 @@ public class BankRoutine implements Status {
                         AccBuilderTempleTrek.statusMessage =
                                 strings[25];
 
-                        NpcDialog.talkToNpc(
+                        DialogHandler.talkToNpc(
                                 strings[26],
                                 actionNames);
                     }
@@ -463,20 +463,20 @@ public class BankRoutine implements Status {
                 // Report completion only once per run of this stage
                 if (phase < 1)
                 {
-                    ProgressReporter.completedCount += 1;
-                    ProgressReporter.report(AccBuilderTempleTrek.discordId);
+                    AccountState.pendingCount += 1;
+                    AccountState.report(AccBuilderTempleTrek.discordId);
                     phase += 1;
-                    ProgressReporter.completedCount = 0;
+                    AccountState.pendingCount = 0;
                     done = false;
                 }
 
-                NpcDialog.talkToNpc(
+                DialogHandler.talkToNpc(
                         strings[28],
                         actionNames);
             }
 
 
-            NpcDialog.continueOrChoose(actionNames);
+            DialogHandler.continueOrChoose(actionNames);
         }
     }
 
@@ -553,7 +553,7 @@ public class BankRoutine implements Status {
             pendingTasks.add(new Dimensions(
                     12625,
                     5,
-                    PriceSettings.restockPrice));
+                    DialogConfig.dialogTimeoutA));
         }
     }
 

@@ -74,7 +74,7 @@ public class BankTask implements Status {
    public static void runScript() {
       if (running) {
          AccBuilderTempleTrek.statusMessage = strings[constants[0]];
-         ItemBuyer.runTrades(requirements);
+         ListHelper.runTrades(requirements);
          if (requirements.size() < constants[1]) {
             System.out.println(strings[constants[1]]);
             running = false;
@@ -89,14 +89,14 @@ public class BankTask implements Status {
                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                   AccBuilderTempleTrek.statusMessage = strings[constants[3]];
                   // Walk to nearest bank
-                  BankActions.walkTo(nearestBank);
+                  BankActions.walkToBank(nearestBank);
                }
 
                if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
                   // Open the bank
                   if (!Bank.isOpen()) {
                      AccBuilderTempleTrek.statusMessage = strings[constants[4]];
-                     BankActions.open();
+                     BankActions.openNearestBank();
                      Time.sleepUntil(Bank::isOpen, constants[5]);
                   }
 
@@ -167,21 +167,21 @@ public class BankTask implements Status {
                      arrayR[constants[16]] = constants[10];
                      arrayR[constants[18]] = constants[15];
                      arrayR[constants[8]] = constants[13];
-                     if (!TempleTrekUtils.hasAllItems(arrayR)) {
+                     if (!TempleTrekUtils.bankContainsAll(arrayR)) {
                         addRequirements();
                         System.out.println(strings[constants[8]]);
                         running = true;
                         return;
                      }
 
-                     while (!GearSetup.hasRequiredEquipment()) {
-                        GearSetup.runBankingCycle();
+                     while (!BankRestocker.hasRequiredEquipment()) {
+                        BankRestocker.runBankingCycle();
                         Time.sleepTicks(constants[1]);
                      }
 
                      // Ensure bank is open for withdrawals
                      if (!Bank.isOpen()) {
-                        BankActions.open();
+                        BankActions.openNearestBank();
                         Time.sleepTicks(constants[6]);
                      }
 
@@ -259,7 +259,7 @@ public class BankTask implements Status {
                // If bank not open
                if (!Bank.isOpen()) {
                   if (walkSteps < constants[1]) {
-                     TempleTrekUtils.closeInterfaces();
+                     TempleTrekUtils.closeAndHop();
                      walkSteps += constants[1];
                   }
 
@@ -285,10 +285,10 @@ public class BankTask implements Status {
             if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[12]) {
                AccBuilderTempleTrek.statusMessage = strings[constants[34]];
                phase = constants[0];
-               DialogHelper.talkToNpc(scriptLabel, bankItemNames);
+               DialogHandler.talkToNpc(scriptLabel, bankItemNames);
 
-               if (DialogHelper.isAnyWidgetVisible()) {
-                  DialogHelper.continueOrChoose(bankItemNames);
+               if (DialogHandler.isAnyWidgetVisible()) {
+                  DialogHandler.continueOrChoose(bankItemNames);
                }
             }
          }
@@ -316,22 +316,22 @@ public class BankTask implements Status {
                if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) <= constants[12]) {
                   AccBuilderTempleTrek.statusMessage = strings[constants[35]];
                   if (phase < constants[1]) {
-                     ProgressReporter.count += constants[1];
-                     ProgressReporter.report(AccBuilderTempleTrek.config);
+                     AccountState.pendingCount += constants[1];
+                     AccountState.report(AccBuilderTempleTrek.discordId);
                      phase += constants[1];
-                     ProgressReporter.count = constants[0];
+                     AccountState.pendingCount = constants[0];
                      fallbackDone = false;
                   }
-                  DialogHelper.talkToNpc(scriptLabel, bankItemNames);
-                  if (DialogHelper.isAnyWidgetVisible()) {
-                     DialogHelper.continueOrChoose(bankItemNames);
+                  DialogHandler.talkToNpc(scriptLabel, bankItemNames);
+                  if (DialogHandler.isAnyWidgetVisible()) {
+                     DialogHandler.continueOrChoose(bankItemNames);
                   }
                }
             }
          }
 
          System.out.println("" + TempleTrekUtils.getVarpValue2(stateVarp));
-         DialogHelper.continueOrChoose(new String[constants[0]]);
+         DialogHandler.continueOrChoose(new String[constants[0]]);
       }
    }
 
@@ -352,13 +352,13 @@ public class BankTask implements Status {
       BankLocation nearestBank = BankLocation.getNearest();
       if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
          AccBuilderTempleTrek.statusMessage = strings[constants[71]];
-         BankActions.walkTo(nearestBank);
+         BankActions.walkToBank(nearestBank);
       }
 
       if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
          if (!Bank.isOpen()) {
             AccBuilderTempleTrek.statusMessage = strings[constants[72]];
-            BankActions.open();
+            BankActions.openNearestBank();
             Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
          }
          if (Bank.isOpen()) {
@@ -411,21 +411,21 @@ public class BankTask implements Status {
             array[constants[16]] = constants[10];
             array[constants[18]] = constants[15];
             array[constants[8]] = constants[13];
-            if (!TempleTrekUtils.hasAllItems(array)) {
+            if (!TempleTrekUtils.bankContainsAll(array)) {
                addRequirements();
                System.out.println(strings[constants[83]]);
                running = true;
                return;
             }
 
-            while (!GearSetup.hasRequiredEquipment()) {
-               GearSetup.runBankingCycle();
+            while (!BankRestocker.hasRequiredEquipment()) {
+               BankRestocker.runBankingCycle();
                Time.sleepTicks(constants[1]);
             }
 
             // Ensure bank is open for withdrawals
             if (!Bank.isOpen()) {
-               BankActions.open();
+               BankActions.openNearestBank();
                Time.sleepTicks(constants[6]);
             }
 
@@ -551,7 +551,7 @@ public class BankTask implements Status {
       }
       if (!Bank.contains(constants[27])) {
          System.out.println(strings[constants[56]]);
-         requirements.add(new Dimensions(constants[27], constants[9], ItemPrices.price));
+         requirements.add(new Dimensions(constants[27], constants[9], DialogConfig.dialogTimeoutA));
       }
       if (Bank.contains(constants[10]) && Bank.getFirst(constants[10]).getQuantity() < constants[11]) {
          System.out.println(strings[constants[57]]);

@@ -183,7 +183,7 @@ public class ConstructionSkillTask implements Status {
                 }
                 String[] chooseOptions1 = new String[constants[1]];
                 chooseOptions1[constants[0]] = strings[constants[27]];
-                Dialog2.continueOrChoose(chooseOptions1);
+                DialogHandler.continueOrChoose(chooseOptions1);
             }
         }
 
@@ -232,7 +232,7 @@ public class ConstructionSkillTask implements Status {
                 }
                 String[] chooseOptions1 = new String[constants[1]];
                 chooseOptions1[constants[0]] = strings[constants[57]];
-                Dialog2.continueOrChoose(chooseOptions1);
+                DialogHandler.continueOrChoose(chooseOptions1);
             }
         }
 
@@ -281,7 +281,7 @@ public class ConstructionSkillTask implements Status {
                 }
                 String[] chooseOptions1 = new String[constants[1]];
                 chooseOptions1[constants[0]] = strings[constants[65]];
-                Dialog2.continueOrChoose(chooseOptions1);
+                DialogHandler.continueOrChoose(chooseOptions1);
             }
         }
 
@@ -344,7 +344,7 @@ public class ConstructionSkillTask implements Status {
                 }
                 String[] chooseOptions = new String[constants[1]];
                 chooseOptions[constants[0]] = strings[constants[72]];
-                Dialog2.continueOrChoose(chooseOptions);
+                DialogHandler.continueOrChoose(chooseOptions);
             }
         }
     }
@@ -509,7 +509,7 @@ public class ConstructionSkillTask implements Status {
         }
         String[] chooseOption1 = new String[constants[1]];
         chooseOption1[constants[0]] = strings[constants[86]];
-        Dialog2.continueOrChoose(chooseOption1);
+        DialogHandler.continueOrChoose(chooseOption1);
     }
 
     static boolean isHouseNearby() {
@@ -543,7 +543,7 @@ public class ConstructionSkillTask implements Status {
     public static void execute() {
         if (nonZero(running ? constants[1] : constants[0])) {
             AccBuilderTempleTrek.statusMessage = strings[constants[0]];
-            GeTrader.runTrades(plans);
+            ListHelper.runTrades(plans);
             if (lessThan(plans.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 running = false;
@@ -566,14 +566,14 @@ public class ConstructionSkillTask implements Status {
                         Inventory.getFirst(ConstantTables.suffixTable).interact(strings[constants[5]]);
                     }
                     if (isZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
-                        BankWalker.walkToBank(location);
+                        BankActions.walkToBank(location);
                         Time.sleepTicks(constants[1]);
                     }
                 }
                 if (isNotNull(location) && nonZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderTempleTrek.statusMessage = strings[constants[6]];
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> {
                             return Bank.isOpen();
                         }, constants[7]);
@@ -648,7 +648,7 @@ public class ConstructionSkillTask implements Status {
                     }
 
                     if (isZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
-                        BankWalker.withdrawOne(ConstantTables.suffixTable, constants[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.suffixTable, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> {
                             int[] constructionId = new int[constants[1]];
@@ -658,18 +658,18 @@ public class ConstructionSkillTask implements Status {
                     }
 
                     if (lessThan(net.unethicalite.api.game.Skills.getLevel(Skill.CONSTRUCTION), constants[16])) {
-                        BankWalker.withdraw(constants[17], constants[23]);
-                        BankWalker.withdraw(constants[14], constants[24]);
-                        BankWalker.withdraw(constants[10], constants[1]);
-                        BankWalker.withdraw(constants[12], constants[1]);
-                        BankWalker.withdraw(constants[25], constants[26]);
-                        BankWalker.withdraw(constants[19], constants[27]);
+                        BankActions.withdrawIfPresent(constants[17], constants[23]);
+                        BankActions.withdrawIfPresent(constants[14], constants[24]);
+                        BankActions.withdrawIfPresent(constants[10], constants[1]);
+                        BankActions.withdrawIfPresent(constants[12], constants[1]);
+                        BankActions.withdrawIfPresent(constants[25], constants[26]);
+                        BankActions.withdrawIfPresent(constants[19], constants[27]);
                     }
                     if (atLeast(net.unethicalite.api.game.Skills.getLevel(Skill.CONSTRUCTION), constants[16])) {
-                        BankWalker.withdraw(constants[14], constants[24]);
-                        BankWalker.withdraw(constants[10], constants[1]);
-                        BankWalker.withdraw(constants[12], constants[1]);
-                        BankWalker.withdraw(constants[21], constants[27]);
+                        BankActions.withdrawIfPresent(constants[14], constants[24]);
+                        BankActions.withdrawIfPresent(constants[10], constants[1]);
+                        BankActions.withdrawIfPresent(constants[12], constants[1]);
+                        BankActions.withdrawIfPresent(constants[21], constants[27]);
                     }
                 }
             }
@@ -698,7 +698,7 @@ public class ConstructionSkillTask implements Status {
                     }
                     if (atMost(Players.getLocal().getWorldLocation().distanceTo(destination), constants[3])) {
                         AccBuilderTempleTrek.statusMessage = strings[constants[33]];
-                        Dialog2.talkToNpc(strings[constants[34]], npcOptions);
+                        DialogHandler.talkToNpc(strings[constants[34]], npcOptions);
                     }
                 }
 
@@ -754,7 +754,7 @@ public class ConstructionSkillTask implements Status {
                             }
                             String[] chooseConstOp = new String[constants[1]];
                             chooseConstOp[constants[0]] = strings[constants[16]];
-                            Dialog2.continueOrChoose(chooseConstOp);
+                            DialogHandler.continueOrChoose(chooseConstOp);
                         }
                     }
                 }

@@ -24,7 +24,7 @@ import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Production;
 
-public class CraftingTask implements Task {
+public class CraftingTask implements Status {
 
 	/* constant tables */
 	private static int[] i;
@@ -149,7 +149,7 @@ public class CraftingTask implements Task {
 	public static final int ingredientTwoId = i[7];
 	/* ------------------- */
 
-	public static List<ItemRequirement> missingItems = new ArrayList<>();
+	public static List<Dimensions> missingItems = new ArrayList<>();
 
 	public static boolean hasIngredients() {
 		return Inventory.getCount(i[7]) > i[0] && Inventory.getCount(i[8]) > i[0];
@@ -225,7 +225,7 @@ public class CraftingTask implements Task {
 	public static void runTask() {
 		if (isNonZero(finished ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = s[i[0]];
-			ListHelper.processRequirements(missingItems);
+			ListHelper.runTrades(missingItems);
 			if (isBelow(missingItems.size(), i[1])) {
 				System.out.println(s[i[1]]);
 				finished = i[0] != 0;
@@ -242,7 +242,7 @@ public class CraftingTask implements Task {
 				if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = s[i[4]];
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), i[5]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -388,20 +388,20 @@ public class CraftingTask implements Task {
 	public static void recordMissingItems() {
 		if (isZero(Bank.contains(i[7]) ? 1 : 0)) {
 			System.out.println(s[i[32]]);
-			ItemRequirement ingredientOneRequirement = new ItemRequirement(i[7], i[33], i[34]);
+			Dimensions ingredientOneRequirement = new Dimensions(i[7], i[33], i[34]);
 			missingItems.add(ingredientOneRequirement);
 		}
 		if (isZero(Bank.contains(i[8]) ? 1 : 0)) {
 			System.out.println(s[i[35]]);
-			ItemRequirement ingredientTwoRequirement = new ItemRequirement(i[8], i[1], i[36]);
+			Dimensions ingredientTwoRequirement = new Dimensions(i[8], i[1], i[36]);
 			missingItems.add(ingredientTwoRequirement);
 		}
 		if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(s[i[45]])) ? 1 : 0)) {
-			ItemRequirement chiselRequirement = new ItemRequirement(i[37], i[9], i[38]);
+			Dimensions chiselRequirement = new Dimensions(i[37], i[9], i[38]);
 			missingItems.add(chiselRequirement);
 		}
 		if (isZero(Bank.contains(i[39]) ? 1 : 0)) {
-			ItemRequirement knifeRequirement = new ItemRequirement(i[39], i[40], i[41]);
+			Dimensions knifeRequirement = new Dimensions(i[39], i[40], i[41]);
 			missingItems.add(knifeRequirement);
 		}
 	}

@@ -197,7 +197,7 @@ public class DemonSlayerBankBot implements Status {
     public static void tick() {
 
         if (isNonZero(running ? 1 : 0)) {
-            GeTrader.runTrades(requiredSteps);
+            ListHelper.runTrades(requiredSteps);
             if (lessThan(requiredSteps.size(), constants[1])) {
                 System.out.println(strings[constants[0]]);
                 running = constants[0] != 0;
@@ -212,7 +212,7 @@ public class DemonSlayerBankBot implements Status {
                         ? constants[1]
                         : constants[0])) {
                     AccBuilderTempleTrek.statusMessage = strings[constants[1]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (nonNull(nearestBank)
@@ -221,7 +221,7 @@ public class DemonSlayerBankBot implements Status {
                         ? constants[1]
                         : constants[0])) {
                     if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[2]);
                     }
 
@@ -239,7 +239,7 @@ public class DemonSlayerBankBot implements Status {
                             Time.sleepTicks(constants[3]);
                         }
 
-                        if (isZero(TempleTrekUtils.hasMissingItem(new int[]{constants[6], constants[7], constants[8]}) ? constants[1] : constants[0])) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(new int[]{constants[6], constants[7], constants[8]}) ? constants[1] : constants[0])) {
 
                             addRequiredSteps();
                             System.out.println(strings[constants[5]]);
@@ -256,10 +256,10 @@ public class DemonSlayerBankBot implements Status {
                                 return;
                             }
 
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(new int[]{constants[6], constants[7], constants[8]}) ? constants[1] : constants[0])) {
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(new int[]{constants[6], constants[7], constants[8]}) ? constants[1] : constants[0])) {
                             if (isZero(Equipment.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
                                 if (isZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                                    BankWalker.withdrawItem(ConstantTables.keyScheduleTable, constants[1]);
+                                    BankActions.withdrawUntilInInventory(ConstantTables.keyScheduleTable, constants[1]);
 
                                 }
                             }
@@ -270,14 +270,14 @@ public class DemonSlayerBankBot implements Status {
                             }
 
                             if (isZero(Bank.isOpen() ? constants[1] : constants[0])) {
-                                BankWalker.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[5]);
                             }
 
-                            BankWalker.withdraw(constants[11], constants[1]);
-                            BankWalker.withdraw(constants[8], constants[1]);
-                            BankWalker.withdraw(constants[6], constants[12]);
-                            BankWalker.withdraw(constants[13], constants[14]);
+                            BankActions.withdrawIfPresent(constants[11], constants[1]);
+                            BankActions.withdrawIfPresent(constants[8], constants[1]);
+                            BankActions.withdrawIfPresent(constants[6], constants[12]);
+                            BankActions.withdrawIfPresent(constants[13], constants[14]);
 
                         }
                     }
@@ -291,7 +291,7 @@ public class DemonSlayerBankBot implements Status {
                 }
             }
 
-            if (isNonZero(Inventory.contains(constants[17]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 55.0))) {
+            if (isNonZero(Inventory.contains(constants[17]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 55.0))) {
                 Inventory.getFirst(constants[17]).interact(strings[constants[18]]);
             }
 
@@ -308,7 +308,7 @@ public class DemonSlayerBankBot implements Status {
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(entrancePoint), constants[4])) {
-                        NpcDialog.talkToNpc(strings[constants[20]], interactionTargets);
+                        DialogHandler.talkToNpc(strings[constants[20]], interactionTargets);
                     }
                 }
             }
@@ -324,7 +324,7 @@ public class DemonSlayerBankBot implements Status {
                 }
 
                 if (isNonZero(minigameArea.contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
-                    NpcDialog.talkToNpc(strings[constants[23]], interactionTargets);
+                    DialogHandler.talkToNpc(strings[constants[23]], interactionTargets);
                 }
             }
 
@@ -341,7 +341,7 @@ public class DemonSlayerBankBot implements Status {
                     }
 
                     if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), constants[4])) {
-                        NpcDialog.talkToNpc(strings[constants[27]], interactionTargets);
+                        DialogHandler.talkToNpc(strings[constants[27]], interactionTargets);
                     }
                 }
 
@@ -422,7 +422,7 @@ public class DemonSlayerBankBot implements Status {
                             }
 
                             if (lessOrEqual(Players.getLocal().getWorldLocation().distanceTo(startPoint), constants[3])) {
-                                NpcDialog.talkToNpc(strings[constants[52]], interactionTargets);
+                                DialogHandler.talkToNpc(strings[constants[52]], interactionTargets);
                             }
                         }
                     }
@@ -448,7 +448,7 @@ public class DemonSlayerBankBot implements Status {
                         }
 
                         if (isNonZero(hallArea.contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
-                            NpcDialog.talkToNpc(strings[constants[55]], interactionTargets);
+                            DialogHandler.talkToNpc(strings[constants[55]], interactionTargets);
                         }
                     }
                 }
@@ -507,10 +507,10 @@ public class DemonSlayerBankBot implements Status {
                     if (nonNull(NPCs.getNearest(strings[constants[68]]))) {
 
                         if (lessThan(dialogCount, constants[1]) && isZero(cameraFlag ? constants[1] : constants[0])) {
-                            ProgressReporter.completedQuests += constants[1];
-                            ProgressReporter.report(AccBuilderTempleTrek.reportTarget);
+                            AccountState.pendingCount += constants[1];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             dialogCount += constants[1];
-                            ProgressReporter.completedQuests = constants[0];
+                            AccountState.pendingCount = constants[0];
                             cameraFlag = constants[1] != 0;
                         }
 
@@ -539,7 +539,7 @@ public class DemonSlayerBankBot implements Status {
 
                 }
             }
-            NpcDialog.continueOrChoose(interactionTargets);
+            DialogHandler.continueOrChoose(interactionTargets);
         }
     }
 
@@ -817,7 +817,7 @@ public class DemonSlayerBankBot implements Status {
     }
 
     @Override
-    public int loop() {
+    public int getLevel() {
         try {
             tick();
         } catch (Exception ex) {
@@ -831,12 +831,12 @@ public class DemonSlayerBankBot implements Status {
         if (nonNull(nearestBank)
                 && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[constants[76]];
-            BankWalker.walkToBank(nearestBank);
+            BankActions.walkToBank(nearestBank);
         }
         if (nonNull(nearestBank)
                 && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, constants[2]);
                 Time.sleepTicks(constants[5]);
             }
@@ -854,36 +854,36 @@ public class DemonSlayerBankBot implements Status {
                 }
                 if (isNonZero(shouldBankGear ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(constants[48]) ? 1 : 0)) {
-                        BankWalker.withdraw(constants[11], constants[1]);
-                        BankWalker.withdraw(constants[6], constants[12]);
-                        BankWalker.withdraw(constants[48], constants[1]);
-                        BankWalker.withdraw(constants[24], constants[1]);
-                        BankWalker.withdraw(constants[46], constants[1]);
+                        BankActions.withdrawIfPresent(constants[11], constants[1]);
+                        BankActions.withdrawIfPresent(constants[6], constants[12]);
+                        BankActions.withdrawIfPresent(constants[48], constants[1]);
+                        BankActions.withdrawIfPresent(constants[24], constants[1]);
+                        BankActions.withdrawIfPresent(constants[46], constants[1]);
                         Time.sleepTicks(constants[1]);
                         if (isZero(Inventory.contains(constants[11]) ? 1 : 0)) {
-                            BankWalker.withdraw(constants[78], constants[1]);
+                            BankActions.withdrawIfPresent(constants[78], constants[1]);
                         }
-                        BankWalker.withdraw(constants[17], Inventory.getFreeSlots() - constants[1]);
+                        BankActions.withdrawIfPresent(constants[17], Inventory.getFreeSlots() - constants[1]);
                     }
                 }
                 if (isNonZero(shouldBankGear ? 1 : 0)) {
                     if (isZero(Inventory.contains(constants[48]) ? 1 : 0)) {
                         if (isZero(Equipment.contains(ConstantTables.keyScheduleTable) ? 1 : 0)
                                 && isZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                            BankWalker.withdrawItem(ConstantTables.keyScheduleTable, constants[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.keyScheduleTable, constants[1]);
                         }
                         if (isNonZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
                             Inventory.getFirst(ConstantTables.keyScheduleTable).interact(strings[constants[79]]);
                             Time.sleepTicks(constants[5]);
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constants[10]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.withdraw(constants[11], constants[1]);
-                            BankWalker.withdraw(constants[6], constants[12]);
-                            BankWalker.withdraw(constants[7], constants[9]);
+                            BankActions.withdrawIfPresent(constants[11], constants[1]);
+                            BankActions.withdrawIfPresent(constants[6], constants[12]);
+                            BankActions.withdrawIfPresent(constants[7], constants[9]);
                         }
                     }
                 }
@@ -916,7 +916,7 @@ public class DemonSlayerBankBot implements Status {
     }
 
     @Override
-    public boolean isFinished() {
+    public boolean isEnabled() {
         return constants[0] != 0;
     }
 }

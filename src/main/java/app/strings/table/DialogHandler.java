@@ -66,7 +66,7 @@ public class DialogHandler {
         }
 
         if (isNonZero(Dialog.isOpen() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinueNPC() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
-            AccBuilderTempleTrek.status = decodedStrings[intConstants[6]];
+            AccBuilderTempleTrek.statusMessage = decodedStrings[intConstants[6]];
             if (isNonZero(Dialog.isEnterInputOpen() ? intConstants[2] : intConstants[3])) {
                 Dialog.close();
             }
@@ -106,7 +106,7 @@ public class DialogHandler {
         }
 
         if (isNonZero(Dialog.isOpen() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinueNPC() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
-            AccBuilderTempleTrek.status = decodedStrings[intConstants[4]];
+            AccBuilderTempleTrek.statusMessage = decodedStrings[intConstants[4]];
             if (isNonZero(Dialog.isEnterInputOpen() ? intConstants[2] : intConstants[3])) {
                 Dialog.close();
             }
@@ -174,7 +174,7 @@ public class DialogHandler {
         intConstants[16] = 8;
     }
 
-    public static void continueOrChoose(String[] strings) {
+    public static void continueOrChoose(String... strings) {
         if (isZero(Dialog.canContinueNPC() ? intConstants[2] : intConstants[3]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3])) {
             Dialog.chooseOption(strings);
         }
@@ -195,7 +195,7 @@ public class DialogHandler {
 
         while(isNonZero(Dialog.isOpen() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.canContinueNPC() ? intConstants[2] : intConstants[3]) || isNonZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
             try {
-                AccBuilderTempleTrek.status = decodedStrings[intConstants[10]];
+                AccBuilderTempleTrek.statusMessage = decodedStrings[intConstants[10]];
                 if (isNonZero(Dialog.isEnterInputOpen() ? intConstants[2] : intConstants[3])) {
                     Dialog.close();
                 }

@@ -11,7 +11,7 @@ public class Dimensions {
         this.width = width;
     }
 
-    public int getHeight() {
+    public int getQuantity() {
         return height;
     }
 
@@ -29,11 +29,11 @@ public class Dimensions {
         this.depth = depth;
     }
 
-    public int getWidth() {
+    public int getItemId() {
         return width;
     }
 
-    public int getDepth() {
+    public int getPrice() {
         return depth;
     }
 }

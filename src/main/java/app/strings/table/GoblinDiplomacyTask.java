@@ -63,27 +63,27 @@ public class GoblinDiplomacyTask implements Status {
 	public static void runTask() {
 		if (running) {
 			AccBuilderTempleTrek.statusMessage = s[0];
-			GeTrader.runTrades(requirements);
+			ListHelper.runTrades(requirements);
 			if (requirements.size() < c[1]) {
 				System.out.println(s[1]);
 				running = false;
 			}
 		}
 		if (!running) {
-			if (Inventory.contains(ItemConstants.mixTable) && Movement.getRunEnergy() < c[2] && !Dialog.isOpen()) {
-				Inventory.getFirst(ItemConstants.mixTable).interact(s[2]);
+			if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < c[2] && !Dialog.isOpen()) {
+				Inventory.getFirst(ConstantTables.mixTable).interact(s[2]);
 				Time.sleepTicks(c[1]);
 			}
-			if (!hasCoreItems() && Utils.getVarpValue2(c[4]) < c[1]) {
+			if (!hasCoreItems() && TempleTrekUtils.getVarpValue2(c[4]) < c[1]) {
 				BankLocation bank2 = BankLocation.getNearest();
 				if (bank2 != null && !bank2.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.statusMessage = s[3];
-					BankWalker.walkTo(bank2);
+					BankActions.walkToBank(bank2);
 				}
 				if (bank2 != null && bank2.getArea().contains(Players.getLocal().getWorldLocation())) {
 					if (!Bank.isOpen()) {
 						AccBuilderTempleTrek.statusMessage = s[4];
-						BankWalker.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, c[7]);
 					}
 					if (Bank.isOpen()) {
@@ -102,14 +102,14 @@ public class GoblinDiplomacyTask implements Status {
 							running = true;
 							return;
 						}
-						if (!Utils.hasMissingItem(c[11], c[12], c[9], c[13], c[14])) {
+						if (!TempleTrekUtils.bankContainsAll(c[11], c[12], c[9], c[13], c[14])) {
 							buildRequirements();
 							System.out.println(s[7]);
 							running = true;
 							return;
 						}
 					}
-					if (Utils.hasMissingItem(c[11], c[12], c[9], c[13], c[14])) {
+					if (TempleTrekUtils.bankContainsAll(c[11], c[12], c[9], c[13], c[14])) {
 						Bank.withdraw(c[11], c[1], WithdrawMode.DEFAULT);
 						Time.sleepTicks(c[1]);
 						Bank.withdraw(c[12], c[1], WithdrawMode.DEFAULT);
@@ -120,14 +120,14 @@ public class GoblinDiplomacyTask implements Status {
 						Time.sleepTicks(c[1]);
 						Bank.withdraw(c[14], c[5], WithdrawMode.DEFAULT);
 						Time.sleepTicks(c[1]);
-						BankWalker.useItem(ItemConstants.finalTable, c[1]);
+						BankActions.withdrawUntilInInventory(ConstantTables.finalTable, c[1]);
 						Time.sleepTicks(c[5]);
 					}
 				}
 			}
-			if (hasCoreItems() && Utils.getVarpValue2(c[4]) < c[1]) {
+			if (hasCoreItems() && TempleTrekUtils.getVarpValue2(c[4]) < c[1]) {
 				if (phase < c[1]) {
-					Utils.closeInterfaces();
+					TempleTrekUtils.closeAndHop();
 					++phase;
 				}
 				if (phase > 0) {
@@ -143,22 +143,22 @@ public class GoblinDiplomacyTask implements Status {
 							dispenser.interact(s[12]);
 							Time.sleepTicks(c[5]);
 						}
-						NpcDialog.talkToNpc(s[13], targetNames);
+						DialogHandler.talkToNpc(s[13], targetNames);
 					}
 				}
 			}
 			if (NPCs.getNearest(c[22]) != null) {
 				if (NPCs.getNearest(c[23]) != null) {
 					if (NPCs.getNearest(c[24]) == null) {
-						NpcDialog.continueOrChoose(targetNames);
+						DialogHandler.continueOrChoose(targetNames);
 					}
 				} else {
-					NpcDialog.continueOrChoose(targetNames);
+					DialogHandler.continueOrChoose(targetNames);
 				}
 			} else {
-				NpcDialog.continueOrChoose(targetNames);
+				DialogHandler.continueOrChoose(targetNames);
 			}
-			if (Utils.getVarpValue2(c[4]) == c[5] && (Inventory.contains(s[14]) || Inventory.contains(s[15]))
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5] && (Inventory.contains(s[14]) || Inventory.contains(s[15]))
 					&& Inventory.contains(c[9])) {
 				AccBuilderTempleTrek.statusMessage = s[16];
 				Item baseItem = Inventory.getFirst(s[17]);
@@ -173,12 +173,12 @@ public class GoblinDiplomacyTask implements Status {
 					targetItem.useOn(baseTarget);
 				}
 			}
-			if (Utils.getVarpValue2(c[4]) == c[5]) {
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5]) {
 				if (!Inventory.contains(c[9]) && !Inventory.contains(s[19])) {
 					withdrawSupplies();
 				}
 			}
-			if (Utils.getVarpValue2(c[4]) == c[5] && Inventory.contains(c[9])
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5] && Inventory.contains(c[9])
 					&& Inventory.contains(s[20])) {
 				cycle = 0;
 				if (Players.getLocal().getWorldLocation().distanceTo(destination) > c[8]) {
@@ -187,14 +187,14 @@ public class GoblinDiplomacyTask implements Status {
 					Time.sleepTicks(c[1]);
 				}
 				AccBuilderTempleTrek.statusMessage = s[22];
-				NpcDialog.talkToNpcWalking(s[23], targetNames, true);
+				DialogHandler.talkToNpcWalking(s[23], targetNames, true);
 			}
-			if (Utils.getVarpValue2(c[4]) == c[35]) {
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[35]) {
 				if (!Inventory.contains(s[24])) {
 					withdrawSupplies();
 				}
 			}
-			if (Utils.getVarpValue2(c[4]) == c[35]) {
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[35]) {
 				if (Inventory.contains(s[25])) {
 					if (Players.getLocal().getWorldLocation().distanceTo(destination) > c[8]) {
 						AccBuilderTempleTrek.statusMessage = s[26];
@@ -202,21 +202,21 @@ public class GoblinDiplomacyTask implements Status {
 						Time.sleepTicks(c[1]);
 					}
 					AccBuilderTempleTrek.statusMessage = s[27];
-					NpcDialog.talkToNpcWalking(s[28], targetNames, true);
+					DialogHandler.talkToNpcWalking(s[28], targetNames, true);
 				}
 			}
-			if (Utils.getVarpValue2(c[4]) == c[41]) {
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[41]) {
 				if (!Inventory.contains(c[9])) {
 					withdrawSupplies();
 				}
 			}
-			if (Utils.getVarpValue2(c[4]) == c[41] && Inventory.contains(c[9])) {
+			if (TempleTrekUtils.getVarpValue2(c[4]) == c[41] && Inventory.contains(c[9])) {
 				AccBuilderTempleTrek.statusMessage = s[29];
 				if (cycle < c[1]) {
-					AccountState.completedCount = AccountState.completedCount + c[1];
-					AccountState.record(AccBuilderTempleTrek.account);
+					AccountState.pendingCount = AccountState.pendingCount + c[1];
+					AccountState.report(AccBuilderTempleTrek.discordId);
 					cycle += c[1];
-					AccountState.completedCount = 0;
+					AccountState.pendingCount = 0;
 					resetFlag = false;
 				}
 				if (Players.getLocal().getWorldLocation().distanceTo(destination) > c[8]) {
@@ -224,13 +224,13 @@ public class GoblinDiplomacyTask implements Status {
 					Movement.walkTo(destination);
 					Time.sleepTicks(c[1]);
 				}
-				NpcDialog.talkToNpcWalking(s[31], targetNames, true);
+				DialogHandler.talkToNpcWalking(s[31], targetNames, true);
 			}
 			Widget clickObj = Widgets.get(c[45], c[26]);
 			if (clickObj != null) {
 				clickObj.interact(c[0]);
 			}
-			NpcDialog.continueOrChoose(new String[]{});
+			DialogHandler.continueOrChoose(new String[]{});
 		}
 	}
 
@@ -273,12 +273,12 @@ public class GoblinDiplomacyTask implements Status {
 		BankLocation bank2 = BankLocation.getNearest();
 		if (bank2 != null && !bank2.getArea().contains(Players.getLocal().getWorldLocation())) {
 			AccBuilderTempleTrek.statusMessage = s[32];
-			BankWalker.walkTo(bank2);
+			BankActions.walkToBank(bank2);
 		}
 		if (bank2 != null && bank2.getArea().contains(Players.getLocal().getWorldLocation())) {
 			if (!Bank.isOpen()) {
 				AccBuilderTempleTrek.statusMessage = s[33];
-				BankWalker.openBank();
+				BankActions.openNearestBank();
 				Time.sleepUntil(Bank::isOpen, c[7]);
 			}
 			if (Bank.isOpen()) {
@@ -297,14 +297,14 @@ public class GoblinDiplomacyTask implements Status {
 					running = true;
 					return;
 				}
-				if (!Utils.hasMissingItem(c[11], c[12], c[9], c[13], c[14])) {
+				if (!TempleTrekUtils.bankContainsAll(c[11], c[12], c[9], c[13], c[14])) {
 					buildRequirements();
 					System.out.println(s[36]);
 					running = true;
 					return;
 				}
 			}
-			if (Utils.hasMissingItem(c[11], c[12], c[9], c[13], c[14])) {
+			if (TempleTrekUtils.bankContainsAll(c[11], c[12], c[9], c[13], c[14])) {
 				Bank.withdraw(c[11], c[1], WithdrawMode.DEFAULT);
 				Time.sleepTicks(c[1]);
 				Bank.withdraw(c[12], c[1], WithdrawMode.DEFAULT);
@@ -315,7 +315,7 @@ public class GoblinDiplomacyTask implements Status {
 				Time.sleepTicks(c[1]);
 				Bank.withdraw(c[14], c[5], WithdrawMode.DEFAULT);
 				Time.sleepTicks(c[1]);
-				BankWalker.useItem(ItemConstants.finalTable, c[1]);
+				BankActions.withdrawUntilInInventory(ConstantTables.finalTable, c[1]);
 				Time.sleepTicks(c[5]);
 				Bank.close();
 				combineItems();
@@ -330,7 +330,7 @@ public class GoblinDiplomacyTask implements Status {
 		if (Inventory.contains(c[9])) {
 			if (Bank.isOpen()) {
 				Bank.close();
-				Time.sleepTicks(Utils.randomBetween(c[3], c[5]));
+				Time.sleepTicks(TempleTrekUtils.randomBetween(c[3], c[5]));
 			}
 			AccBuilderTempleTrek.statusMessage = s[39];
 			Item baseItem = Inventory.getFirst(s[40]);
@@ -494,7 +494,7 @@ public class GoblinDiplomacyTask implements Status {
 	// True while the quest varp is in [6, 10) or once the quest is finished
 	@Override
 	public boolean isValid() {
-		return (Utils.getVarpValue2(c[4]) >= c[10] && Utils.getVarpValue2(c[4]) < c[18])
+		return (TempleTrekUtils.getVarpValue2(c[4]) >= c[10] && TempleTrekUtils.getVarpValue2(c[4]) < c[18])
 				|| Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
 	}
 

@@ -25,7 +25,7 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class HallowvaleQuestScript implements Task {
+public class HallowvaleQuestScript implements Status {
     // String table decoded at class load; must be initialised before the fields that use it
     private static final String[] STRINGS = loadStrings();
 
@@ -56,7 +56,7 @@ public class HallowvaleQuestScript implements Task {
             1166, 3384,
             787, 695, 0);
     public static int setupRunCount = 0;
-    static int nextCycleDelay = GameState2.randomBetween(15000, 30000);
+    static int nextCycleDelay = TempleTrekUtils.randomBetween(15000, 30000);
     public static int startupMessageCount;
 
     @Override
@@ -87,7 +87,7 @@ public class HallowvaleQuestScript implements Task {
                 if (isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = STRINGS[2];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankActions.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -95,9 +95,9 @@ public class HallowvaleQuestScript implements Task {
                             Bank.depositInventory();
                             Time.sleepTicks(1);
                         }
-                        BankActions.withdrawItem(379, 24);
-                        BankActions.withdrawItem(12625, 1);
-                        BankActions.withdrawItem(8009, 10);
+                        BankActions.withdrawIfPresent(379, 24);
+                        BankActions.withdrawIfPresent(12625, 1);
+                        BankActions.withdrawIfPresent(8009, 10);
                     }
                 }
             }
@@ -126,12 +126,12 @@ public class HallowvaleQuestScript implements Task {
     public static void runTrekStep() {
         NPC target;
         // Work at the spot until the randomised cycle time has elapsed, then walk back to the exit
-        if (isNegative(compareLongs(GameState2.elapsedSince(lastCycleTimeMs), 600000 + nextCycleDelay))) {
+        if (isNegative(compareLongs(TempleTrekUtils.elapsedSince(lastCycleTimeMs), 600000 + nextCycleDelay))) {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = STRINGS[3];
                 if (isLessThan(Movement.getRunEnergy(), 70)) {
-                    if (isNonZero(Inventory.contains(ItemIds.targetItemId) ? 1 : 0)) {
-                        Inventory.getFirst(ItemIds.targetItemId).interact(STRINGS[4]);
+                    if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.mixTable).interact(STRINGS[4]);
                         Time.sleepTicks(1);
                     }
                 }
@@ -144,7 +144,7 @@ public class HallowvaleQuestScript implements Task {
                     if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(npcSearchPoint), 3)) {
                         AccBuilderTempleTrek.statusMessage = STRINGS[6];
                         if (isLessThan(setupRunCount, 1)) {
-                            GameState2.closeInterfaces();
+                            TempleTrekUtils.closeAndHop();
                             setupRunCount += 1;
                         }
                         target = NPCs.getNearest(new String[]{STRINGS[7]});
@@ -154,7 +154,7 @@ public class HallowvaleQuestScript implements Task {
                                 Time.sleepTicks(3);
                             }
                             if (isZero(target.hasAction(new String[]{STRINGS[10]}) ? 1 : 0)) {
-                                DialogHandler.handleDialog(STRINGS[11], npcActions);
+                                DialogHandler.talkToNpcUntilClosed(STRINGS[11], npcActions);
                                 Time.sleepTicks(1);
                             }
                         }
@@ -166,7 +166,7 @@ public class HallowvaleQuestScript implements Task {
                 }
             }
             if (isNonZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
-                double hpPercent = GameState2.getHitpointsPercent();
+                double hpPercent = TempleTrekUtils.getHealthPercent();
                 if (isNegative(compareDoubles(hpPercent, 45.0))) {
                     if (isNonZero(Inventory.contains(new int[]{379}) ? 1 : 0)) {
                         Inventory.getFirst(new int[]{379}).interact(STRINGS[12]);
@@ -194,7 +194,7 @@ public class HallowvaleQuestScript implements Task {
                 }
             }
         }
-        if (isNonNegative(compareLongs(GameState2.elapsedSince(lastCycleTimeMs), 600000 + nextCycleDelay))) {
+        if (isNonNegative(compareLongs(TempleTrekUtils.elapsedSince(lastCycleTimeMs), 600000 + nextCycleDelay))) {
             WorldArea bankArea;
             WorldPoint bankPoint;
             bankArea = new WorldArea(
@@ -211,13 +211,13 @@ public class HallowvaleQuestScript implements Task {
             Time.sleepTicks(1);
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(currentExit), 2)) {
                 lastCycleTimeMs = System.currentTimeMillis();
-                nextCycleDelay = GameState2.randomBetween(15000, 30000);
+                nextCycleDelay = TempleTrekUtils.randomBetween(15000, 30000);
             }
         }
     }
 
     public static void selectSpot() {
-        int spotChoice = GameState2.randomBetween(1, 5);
+        int spotChoice = TempleTrekUtils.randomBetween(1, 5);
         if (isEqual(spotChoice, 1)) {
             currentSpot = spotZero;
             currentExit = exitZero;

@@ -240,7 +240,7 @@ public class ListHelper {
 
         if (!Bank.isOpen() && Players.getLocal().getWorldLocation().distanceTo(destination) <= constants[3]) {
             if (Inventory.getCount(constants[2]) < constants[1]) {
-                BankWalker.walkToBank();
+                BankActions.openNearestBank();
             }
         }
 

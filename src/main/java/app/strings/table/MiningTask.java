@@ -28,12 +28,12 @@ import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class MiningTask implements Task {
+public class MiningTask implements Status {
 
     private static int[] constantTable;
     private static String[] stringTable;
 
-    public static List<ItemRequirement> bankItems;
+    public static List<Dimensions> bankItems;
     public static WorldArea mineArea;
     public static WorldPoint mineSpot;
     public static boolean finished;
@@ -112,43 +112,43 @@ public class MiningTask implements Task {
      */
     public static void populateBankList() {
 
-        ItemRequirement req1;
+        Dimensions req1;
 
-        req1 = new ItemRequirement(REQUIRED_ITEM, constantTable[1], constantTable[33]);
+        req1 = new Dimensions(REQUIRED_ITEM, constantTable[1], constantTable[33]);
         bankItems.add(req1);
 
         if (isZero(Bank.contains(BRONZE_PICKAXE) ? 1 : 0)) {
-            req1 = new ItemRequirement(BRONZE_PICKAXE, constantTable[1], constantTable[4]);
+            req1 = new Dimensions(BRONZE_PICKAXE, constantTable[1], constantTable[4]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(STEEL_PICKAXE) ? 1 : 0)) {
-            req1 = new ItemRequirement(STEEL_PICKAXE, constantTable[1], constantTable[4]);
+            req1 = new Dimensions(STEEL_PICKAXE, constantTable[1], constantTable[4]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(MITHRIL_PICKAXE) ? 1 : 0)) {
-            req1 = new ItemRequirement(MITHRIL_PICKAXE, constantTable[1], constantTable[34]);
+            req1 = new Dimensions(MITHRIL_PICKAXE, constantTable[1], constantTable[34]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(ADAMANT_PICKAXE) ? 1 : 0)) {
-            req1 = new ItemRequirement(ADAMANT_PICKAXE, constantTable[1], constantTable[35]);
+            req1 = new Dimensions(ADAMANT_PICKAXE, constantTable[1], constantTable[35]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(RUNE_PICKAXE) ? 1 : 0)) {
-            req1 = new ItemRequirement(RUNE_PICKAXE, constantTable[1], constantTable[36]);
+            req1 = new Dimensions(RUNE_PICKAXE, constantTable[1], constantTable[36]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(x -> x.getName().toLowerCase().contains(stringTable[constantTable[43]])) ? 1 : 0)) {
-            req1 = new ItemRequirement(constantTable[19], constantTable[23], constantTable[36]);
+            req1 = new Dimensions(constantTable[19], constantTable[23], constantTable[36]);
             bankItems.add(req1);
         }
 
         if (isZero(Bank.contains(constantTable[37]) ? 1 : 0)) {
-            req1 = new ItemRequirement(constantTable[37], constantTable[38], constantTable[39]);
+            req1 = new Dimensions(constantTable[37], constantTable[38], constantTable[39]);
             bankItems.add(req1);
         }
     }
@@ -162,7 +162,7 @@ public class MiningTask implements Task {
 
             AccBuilderTempleTrek.statusMessage = stringTable[constantTable[0]];
 
-            RequirementHandler.sortItems(bankItems);
+            ListHelper.runTrades(bankItems);
 
             if (lessThan(bankItems.size(), constantTable[1])) {
                 System.out.println(stringTable[constantTable[1]]);
@@ -178,14 +178,14 @@ public class MiningTask implements Task {
 
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[constantTable[2]];
-                    BankHelper.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
 
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[constantTable[3]];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankHelper.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constantTable[4]);
                     }
 
@@ -241,36 +241,36 @@ public class MiningTask implements Task {
                             return;
                         }
 
-                        BankHelper.useItem(constantTable[11], constantTable[1]);
-                        BankHelper.useItem(constantTable[12], constantTable[1]);
-                        BankHelper.useItem(constantTable[13], constantTable[1]);
-                        BankHelper.useItem(constantTable[14], constantTable[1]);
-                        BankHelper.useItem(constantTable[15], constantTable[1]);
-                        BankHelper.useItem(constantTable[16], constantTable[1]);
-                        BankHelper.useItem(REQUIRED_ITEM, constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[11], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[12], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[13], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[14], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[15], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[16], constantTable[1]);
+                        BankActions.withdrawIfPresent(REQUIRED_ITEM, constantTable[1]);
 
                         if (isZero(Inventory.contains(constantTable[11]) ? 1 : 0)
                                 && isZero(Equipment.contains(constantTable[11]) ? 1 : 0)
                                 && isZero(Bank.contains(constantTable[11]) ? 1 : 0)) {
-                            BankHelper.useItem(constantTable[18], constantTable[1]);
+                            BankActions.withdrawIfPresent(constantTable[18], constantTable[1]);
                         }
-                        BankHelper.useItem(constantTable[19], constantTable[1]);
+                        BankActions.withdrawIfPresent(constantTable[19], constantTable[1]);
 
-                        ItemHelper.processItem(constantTable[11]);
-                        ItemHelper.processItem(constantTable[12]);
-                        ItemHelper.processItem(constantTable[13]);
-                        ItemHelper.processItem(constantTable[14]);
-                        ItemHelper.processItem(constantTable[15]);
+                        TempleTrekUtils.equipItem(constantTable[11]);
+                        TempleTrekUtils.equipItem(constantTable[12]);
+                        TempleTrekUtils.equipItem(constantTable[13]);
+                        TempleTrekUtils.equipItem(constantTable[14]);
+                        TempleTrekUtils.equipItem(constantTable[15]);
                         Time.sleepTicks(constantTable[1]);
-                        ItemHelper.processItem(REQUIRED_ITEM);
-                        ItemHelper.processItem(constantTable[20]);
-                        ItemHelper.processItem(constantTable[16]);
-                        ItemHelper.processItem(constantTable[18]);
-                        ItemHelper.processItem(constantTable[19]);
+                        TempleTrekUtils.equipItem(REQUIRED_ITEM);
+                        TempleTrekUtils.equipItem(constantTable[20]);
+                        TempleTrekUtils.equipItem(constantTable[16]);
+                        TempleTrekUtils.equipItem(constantTable[18]);
+                        TempleTrekUtils.equipItem(constantTable[19]);
                         Time.sleepTicks(constantTable[3]);
 
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankHelper.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepTicks(constantTable[21]);
                         }
 

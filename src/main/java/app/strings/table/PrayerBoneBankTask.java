@@ -322,7 +322,7 @@ public class PrayerBoneBankTask implements Status
     {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = stringTable[intTable[1]];
-            GeTrader.runTrades(tasks);
+            ListHelper.runTrades(tasks);
             if (isLess(tasks.size(), intTable[2])) {
                 System.out.println(stringTable[intTable[2]]);
                 running = (intTable[1] != 0);
@@ -333,12 +333,12 @@ public class PrayerBoneBankTask implements Status
                 final BankLocation bankLocation = BankLocation.getNearest();
                 if (isNotNull(bankLocation) && isZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[3]];
-                    BankWalker.walkToBank(bankLocation);
+                    BankActions.walkToBank(bankLocation);
                 }
                 if (isNotNull(bankLocation) && isNonZero(bankLocation.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -350,19 +350,19 @@ public class PrayerBoneBankTask implements Status
                             net.unethicalite.api.items.Bank.depositEquipment();
                             Time.sleepTicks(intTable[3]);
                         }
-                        if (isZero(TempleTrekUtils.hasMissingItem(intTable[7], intTable[0], intTable[8]) ? 1 : 0)) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(intTable[7], intTable[0], intTable[8]) ? 1 : 0)) {
                             addBankTasks();
                             System.out.println(stringTable[intTable[6]]);
                             running = (intTable[2] != 0);
                             return;
                         }
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(intTable[7], intTable[0], intTable[8]) ? 1 : 0)) {
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(intTable[7], intTable[0], intTable[8]) ? 1 : 0)) {
                             if (isZero(Equipment.contains(ConstantTables.compressionTable) ? 1 : 0)) {
-                                BankWalker.withdrawItem(ConstantTables.compressionTable, intTable[2]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.compressionTable, intTable[2]);
                             }
-                            BankWalker.withdrawItem(ConstantTables.mixTable, intTable[2]);
-                            BankWalker.setBankOption(intTable[9], intTable[10]);
-                            BankWalker.withdrawItem(intTable[0], intTable[11]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, intTable[2]);
+                            BankActions.withdrawIfPresent(intTable[9], intTable[10]);
+                            BankActions.withdrawNoted(intTable[0], intTable[11]);
                         }
                     }
                 }
@@ -385,7 +385,7 @@ public class PrayerBoneBankTask implements Status
                         net.unethicalite.api.items.Inventory.getFirst(ConstantTables.compressionTable).interact(stringTable[intTable[17]]);
                         Time.sleepTicks(intTable[3]);
                     }
-                    NpcDialog.continueOrChoose(stringTable[intTable[18]], stringTable[intTable[19]]);
+                    DialogHandler.continueOrChoose(stringTable[intTable[18]], stringTable[intTable[19]]);
                 }
                 if (isPositive(Game.getWildyLevel())) {
                     if (isNonZero(Inventory.contains(intTable[0]) ? 1 : 0)) {

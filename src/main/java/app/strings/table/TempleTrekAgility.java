@@ -902,7 +902,7 @@ public class TempleTrekAgility implements Status
 		if (isNonZero(running ? 1 : 0))
 		{
 			AccBuilderTempleTrek.statusMessage = stringTable[intConstants[0]];
-			GeTrader.runTrades(pendingBankRequests);
+			ListHelper.runTrades(pendingBankRequests);
 			if (lessThan(pendingBankRequests.size(), intConstants[1]))
 			{
 				System.out.println(stringTable[intConstants[1]]);
@@ -933,7 +933,7 @@ public class TempleTrekAgility implements Status
 					AccBuilderTempleTrek.statusMessage = stringTable[intConstants[9]];
 					if (isZero(Bank.isOpen() ? 1 : 0))
 					{
-						BankActions.openBank();
+						BankActions.openNearestBank();
 						Time.sleepUntil(Bank::isOpen, intConstants[10]);
 					}
 					if (isNonZero(Bank.isOpen() ? 1 : 0))
@@ -955,7 +955,7 @@ public class TempleTrekAgility implements Status
 							intConstants[17], intConstants[19],
 							intConstants[21], intConstants[23],
 							intConstants[25], intConstants[27] };
-					boolean missingItems = TempleTrekUtils.hasMissingItem(requiredItemIds);
+					boolean missingItems = TempleTrekUtils.bankContainsAll(requiredItemIds);
 					if (isZero(missingItems ? 1 : 0))
 					{
 						collectBankRequests();
@@ -969,63 +969,63 @@ public class TempleTrekAgility implements Status
 							intConstants[17], intConstants[19],
 							intConstants[21], intConstants[23],
 							intConstants[25], intConstants[27] };
-					missingItems = TempleTrekUtils.hasMissingItem(requiredItemIds);
+					missingItems = TempleTrekUtils.bankContainsAll(requiredItemIds);
 					if (isNonZero(missingItems ? 1 : 0))
 					{
-						BankActions.withdraw(intConstants[28], intConstants[1]);
-						BankActions.withdraw(intConstants[29], intConstants[1]);
-						BankActions.withdraw(intConstants[30], intConstants[1]);
-						BankActions.withdraw(intConstants[31], intConstants[1]);
-						BankActions.withdraw(intConstants[32], intConstants[1]);
-						BankActions.withdraw(intConstants[33], intConstants[1]);
-						BankActions.withdraw(intConstants[34], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[28], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[29], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[30], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[31], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[32], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[33], intConstants[1]);
+						BankActions.withdrawIfPresent(intConstants[34], intConstants[1]);
 						if (isZero(Inventory.contains(new int[]
 						{ intConstants[28] }) ? 1 : 0) && isZero(Equipment.contains(new int[]
 						{ intConstants[28] }) ? 1 : 0) && isZero(Bank.contains(new int[]
 						{ intConstants[28] }) ? 1 : 0))
 						{
-							BankActions.withdraw(intConstants[35], intConstants[1]);
+							BankActions.withdrawIfPresent(intConstants[35], intConstants[1]);
 						}
-						BankActions.withdraw(intConstants[17], intConstants[1]);
-						TempleTrekUtils.processInventoryItem(intConstants[28]);
-						TempleTrekUtils.processInventoryItem(intConstants[29]);
-						TempleTrekUtils.processInventoryItem(intConstants[30]);
-						TempleTrekUtils.processInventoryItem(intConstants[31]);
-						TempleTrekUtils.processInventoryItem(intConstants[32]);
+						BankActions.withdrawIfPresent(intConstants[17], intConstants[1]);
+						TempleTrekUtils.equipItem(intConstants[28]);
+						TempleTrekUtils.equipItem(intConstants[29]);
+						TempleTrekUtils.equipItem(intConstants[30]);
+						TempleTrekUtils.equipItem(intConstants[31]);
+						TempleTrekUtils.equipItem(intConstants[32]);
 						Time.sleepTicks(intConstants[1]);
-						TempleTrekUtils.processInventoryItem(intConstants[34]);
-						TempleTrekUtils.processInventoryItem(intConstants[36]);
-						TempleTrekUtils.processInventoryItem(intConstants[33]);
-						TempleTrekUtils.processInventoryItem(intConstants[35]);
-						TempleTrekUtils.processInventoryItem(intConstants[17]);
+						TempleTrekUtils.equipItem(intConstants[34]);
+						TempleTrekUtils.equipItem(intConstants[36]);
+						TempleTrekUtils.equipItem(intConstants[33]);
+						TempleTrekUtils.equipItem(intConstants[35]);
+						TempleTrekUtils.equipItem(intConstants[17]);
 						Time.sleepTicks(intConstants[9]);
 						if (isZero(Bank.isOpen() ? 1 : 0))
 						{
-							BankActions.openBank();
+							BankActions.openNearestBank();
 							Time.sleepTicks(intConstants[20]);
 						}
 						if (isNonZero(Bank.isOpen() ? 1 : 0))
 						{
 							if (lessThan(Skills.getLevel(Skill.AGILITY), intConstants[37]))
 							{
-								BankActions.withdraw(intConstants[12], intConstants[11]);
-								BankActions.withdraw(intConstants[13], intConstants[11]);
-								BankActions.withdraw(intConstants[21], intConstants[11]);
-								BankActions.withdraw(intConstants[14], intConstants[11]);
-								BankActions.withdrawAny(ConstantTables.finalTable, intConstants[1]);
-								BankActions.withdraw(intConstants[27], intConstants[1]);
-								BankActions.withdraw(intConstants[19], intConstants[18]);
-								BankActions.withdraw(intConstants[23], intConstants[38]);
+								BankActions.withdrawIfPresent(intConstants[12], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[13], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[14], intConstants[11]);
+								BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[19], intConstants[18]);
+								BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
 							}
 							if (greaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[37]))
 							{
-								BankActions.withdraw(intConstants[12], intConstants[11]);
-								BankActions.withdraw(intConstants[21], intConstants[11]);
-								BankActions.withdraw(intConstants[25], intConstants[11]);
-								BankActions.withdrawAny(ConstantTables.finalTable, intConstants[1]);
-								BankActions.withdraw(intConstants[27], intConstants[1]);
-								BankActions.withdraw(intConstants[19], intConstants[24]);
-								BankActions.withdraw(intConstants[23], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[12], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
+								BankActions.withdrawIfPresent(intConstants[25], intConstants[11]);
+								BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
+								BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
+								BankActions.withdrawIfPresent(intConstants[23], intConstants[11]);
 							}
 						}
 					}
@@ -1109,7 +1109,7 @@ public class TempleTrekAgility implements Status
 		if (isZero(courseAreaA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(courseAreaB.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(courseAreaC.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
 			AccBuilderTempleTrek.statusMessage = stringTable[intConstants[11]];
-			TempleTrekUtils.navigateTo(startPoint);
+			TempleTrekUtils.travelTo(startPoint);
 			Time.sleepTicks(intConstants[1]);
 		}
 		if ((!isZero(courseAreaA.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(courseAreaB.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(courseAreaC.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && equalsInt(Players.getLocal().getAnimation(), intConstants[62]) && isZero(Players.getLocal().isMoving() ? 1 : 0))

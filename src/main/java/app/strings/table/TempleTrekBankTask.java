@@ -30,7 +30,7 @@ public class TempleTrekBankTask implements Status {
     public static WorldPoint targetPoint;
     public static int mainItemId;
     public static boolean running;
-    public static List<ItemRequirement> requirements;
+    public static List<Dimensions> requirements;
     @Override
     public int getLevel() {
         try {
@@ -44,7 +44,7 @@ public class TempleTrekBankTask implements Status {
     private static String[] cmdargs;
     @Override
     public boolean isValid() {
-        return TempleTrekUtils.getVarpValue(imported[4]) == imported[32];
+        return TempleTrekUtils.getVarpValue2(imported[4]) == imported[32];
     }
 
     // Numeric constant table used throughout the class
@@ -159,7 +159,7 @@ public class TempleTrekBankTask implements Status {
     public static void runCycle() {
         if (isNonZero(TempleTrekBankTask.running ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = cmdargs[imported[0]];
-            GeTrader.runTrades(TempleTrekBankTask.requirements);
+            ListHelper.runTrades(TempleTrekBankTask.requirements);
             if (TempleTrekBankTask.requirements.size() < imported[1]) {
                 System.out.println(cmdargs[imported[1]]);
                 TempleTrekBankTask.running = (imported[0] != 0);
@@ -170,21 +170,21 @@ public class TempleTrekBankTask implements Status {
                 Inventory.getFirst(ConstantTables.mixTable).interact(cmdargs[imported[3]]);
                 Time.sleepTicks(imported[1]);
             }
-            if (lessThan(TempleTrekUtils.getVarpValue(imported[4]), imported[1])) {
+            if (lessThan(TempleTrekUtils.getVarpValue2(imported[4]), imported[1])) {
                 if (isZero(TempleTrekBankTask.hasMultipleInInventory() ? 1 : 0)) {
                     BankLocation nearest;
                     nearest = BankLocation.getNearest();
                     if (isNotNull(nearest)) {
                         if(isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)){
                             AccBuilderTempleTrek.statusMessage = cmdargs[imported[5]];
-                            BankWalker.walkToBank(nearest);
+                            BankActions.walkToBank(nearest);
                         }
                     }
                     if (isNotNull(nearest)) {
                         if (isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
                                 AccBuilderTempleTrek.statusMessage = cmdargs[imported[6]];
-                                BankWalker.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepUntil(Bank::isOpen, imported[7]);
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -224,7 +224,7 @@ public class TempleTrekBankTask implements Status {
                                 Bank.withdraw(imported[9], imported[10], WithdrawMode.DEFAULT);
                                 Bank.withdraw(imported[12], imported[8], WithdrawMode.DEFAULT);
                                 Bank.withdraw(imported[15], imported[8], WithdrawMode.DEFAULT);
-                                BankWalker.withdrawItems(ConstantTables.finalTable, imported[1]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.finalTable, imported[1]);
                             }
                         }
                     }
@@ -232,7 +232,7 @@ public class TempleTrekBankTask implements Status {
                 if (isNonZero(TempleTrekBankTask.hasMultipleInInventory() ? 1 : 0)) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask.targetPoint), imported[3])) {
                         if (lessThan(TempleTrekBankTask.walkAttempts, imported[1])) {
-                            TempleTrekUtils.closeInterfaces();
+                            TempleTrekUtils.closeAndHop();
                             TempleTrekBankTask.walkAttempts += imported[1];
                         }
                         AccBuilderTempleTrek.statusMessage = cmdargs[imported[16]];
@@ -242,22 +242,22 @@ public class TempleTrekBankTask implements Status {
                         final NPC nearestNpc = NPCs.getNearest(cmdargs[imported[17]]);
                         if (isNotNull(nearestNpc)) {
                             if (isGreaterThan(nearestNpc.getWorldLocation().distanceTo(TempleTrekBankTask.targetPoint), imported[3])) {
-                                TempleTrekUtils.closeInterfaces();
+                                TempleTrekUtils.closeAndHop();
                             }
                         }
                         if (lessThan(TempleTrekBankTask.cycleCount, imported[1])) {
-                            AccountState.moveCounter += imported[1];
-                            AccountState.sendMessage(AccBuilderTempleTrek.discordId);
+                            AccountState.pendingCount += imported[1];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             ++TempleTrekBankTask.cycleCount;
-                            AccountState.moveCounter = imported[0];
+                            AccountState.pendingCount = imported[0];
                             TempleTrekBankTask.actedThisTick = (imported[0] != 0);
                         }
                         handleDialog();
                     }
                 }
             }
-            if (!notEqual(TempleTrekUtils.getVarpValue(imported[4]), imported[1]) || equal(TempleTrekUtils.getVarpValue(imported[4]), imported[10])) {
-                if (equal(TempleTrekUtils.getVarpValue(imported[4]), imported[1])) {
+            if (!notEqual(TempleTrekUtils.getVarpValue2(imported[4]), imported[1]) || equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[10])) {
+                if (equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[1])) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask.targetPoint), imported[3])) {
                         AccBuilderTempleTrek.statusMessage = cmdargs[imported[18]];
                         Movement.walkTo(TempleTrekBankTask.targetPoint);
@@ -265,11 +265,11 @@ public class TempleTrekBankTask implements Status {
                     }
                     handleDialog();
                 }
-                if (equal(TempleTrekUtils.getVarpValue(imported[4]), imported[10])) {
+                if (equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[10])) {
                     handleDialog();
                 }
             }
-            NpcDialog.continueOrChoose(new String[imported[0]]);
+            DialogHandler.continueOrChoose(new String[imported[0]]);
         }
     }
     private static void initImports2() {
@@ -357,24 +357,24 @@ public class TempleTrekBankTask implements Status {
     // Queues purchases for whatever supplies the bank is missing
     private static void buildRequirements() {
         if (!isNonZero(Bank.contains(imported[9]) ? 1 : 0) || (isNonZero(Bank.contains(imported[9]) ? 1 : 0) && lessThan(Bank.getFirst(imported[9]).getQuantity(), imported[10]))) {
-            final ItemRequirement itemReq = new ItemRequirement(imported[9], imported[10], imported[25]);
+            final Dimensions itemReq = new Dimensions(imported[9], imported[10], imported[25]);
             TempleTrekBankTask.requirements.add(itemReq);
         }
         if (isZero(Bank.contains(imported[12]) ? 1 : 0)) {
-            final ItemRequirement itemReq = new ItemRequirement(imported[12], imported[18], imported[25]);
+            final Dimensions itemReq = new Dimensions(imported[12], imported[18], imported[25]);
             TempleTrekBankTask.requirements.add(itemReq);
         }
 
         if (isZero(Bank.contains(itm -> itm.getName().toLowerCase().contains(cmdargs[imported[33]])) ? 1 : 0)) {
-            final ItemRequirement itemReq = new ItemRequirement(imported[26], imported[8], imported[27]);
+            final Dimensions itemReq = new Dimensions(imported[26], imported[8], imported[27]);
             TempleTrekBankTask.requirements.add(itemReq);
         }
         if (isZero(Bank.contains(imported[13]) ? 1 : 0)) {
-            final ItemRequirement itemReq = new ItemRequirement(imported[13], imported[28], imported[25]);
+            final Dimensions itemReq = new Dimensions(imported[13], imported[28], imported[25]);
             TempleTrekBankTask.requirements.add(itemReq);
         }
         if (isZero(Bank.contains(ConstantTables.mixTable) ? 1 : 0)) {
-            final ItemRequirement itemReq = new ItemRequirement(imported[29], imported[8], DialogConfig.dialogTimeout);
+            final Dimensions itemReq = new Dimensions(imported[29], imported[8], DialogConfig.dialogTimeoutA);
             TempleTrekBankTask.requirements.add(itemReq);
         }
     }

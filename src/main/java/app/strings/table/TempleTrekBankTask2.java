@@ -30,9 +30,9 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.client.Static;
 
-public class TempleTrekBankTask2 implements Task {
+public class TempleTrekBankTask2 implements Status {
 
-    public static List<ItemRequirement> requests;
+    public static List<Dimensions> requests;
     private static String[] strings;
     private static int[] constants;
     public static int[] itemIds;
@@ -143,39 +143,39 @@ public class TempleTrekBankTask2 implements Task {
 
     public static void buildBankRequests() {
         if (isZero(Bank.contains(constants[9]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[9], constants[2], constants[51]));
+            requests.add(new Dimensions(constants[9], constants[2], constants[51]));
         }
         if (isZero(Bank.contains(constants[52]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[52], constants[10], constants[51]));
+            requests.add(new Dimensions(constants[52], constants[10], constants[51]));
         }
         if (isZero(Bank.contains(constants[49]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[49], constants[1], constants[53]));
+            requests.add(new Dimensions(constants[49], constants[1], constants[53]));
         }
         if (isZero(Bank.contains(constants[47]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[47], constants[1], constants[54]));
+            requests.add(new Dimensions(constants[47], constants[1], constants[54]));
         }
         if (isZero(Bank.contains(constants[11]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[11], constants[12], constants[55]));
+            requests.add(new Dimensions(constants[11], constants[12], constants[55]));
         }
         if (isZero(Bank.contains(constants[40]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[40], constants[1], constants[56]));
+            requests.add(new Dimensions(constants[40], constants[1], constants[56]));
         }
         if (isZero(Bank.contains(constants[44]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[44], constants[1], constants[56]));
+            requests.add(new Dimensions(constants[44], constants[1], constants[56]));
         }
         if (isZero(Bank.contains(constants[45]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[45], constants[1], constants[56]));
+            requests.add(new Dimensions(constants[45], constants[1], constants[56]));
         }
         if (isZero(Bank.contains(constants[42]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[42], constants[1], constants[56]));
+            requests.add(new Dimensions(constants[42], constants[1], constants[56]));
         }
         if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[2])) {
             if (isZero(Bank.contains(constants[17]) ? 1 : 0)) {
-                requests.add(new ItemRequirement(constants[17], constants[1], constants[54]));
+                requests.add(new Dimensions(constants[17], constants[1], constants[54]));
             }
         }
         if (isZero(Bank.contains(constants[16]) ? 1 : 0)) {
-            requests.add(new ItemRequirement(constants[16], constants[1], constants[56]));
+            requests.add(new Dimensions(constants[16], constants[1], constants[56]));
         }
     }
 
@@ -284,7 +284,7 @@ public class TempleTrekBankTask2 implements Task {
     public static void execute() {
         if (isNonZero(active ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[constants[0]];
-            GeTrader.runTrades(requests);
+            ListHelper.runTrades(requests);
             if (isLessThan(requests.size(), constants[1])) {
                 System.out.println(strings[constants[1]]);
                 active = constants[0] != 0;
@@ -295,12 +295,12 @@ public class TempleTrekBankTask2 implements Task {
                 BankLocation bank = BankLocation.getNearest();
                 if (isNotNull(bank) && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = strings[constants[3]];
-                    BankWalker.walkToBank(bank);
+                    BankActions.walkToBank(bank);
                 }
                 if (isNotNull(bank) && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = strings[constants[4]];
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[5]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -318,11 +318,11 @@ public class TempleTrekBankTask2 implements Task {
                             active = constants[1] != 0;
                             return;
                         }
-                        BankWalker.withdrawItems(itemIds, constants[1]);
-                        BankWalker.withdrawQuantity(constants[7], constants[8]);
-                        BankWalker.depositItems(ConstantTables.mixTable, constants[1]);
-                        BankWalker.withdrawQuantity(constants[9], constants[10]);
-                        BankWalker.withdrawQuantity(constants[11], constants[12]);
+                        BankActions.withdrawEachQuantity(itemIds, constants[1]);
+                        BankActions.withdrawIfPresent(constants[7], constants[8]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.mixTable, constants[1]);
+                        BankActions.withdrawIfPresent(constants[9], constants[10]);
+                        BankActions.withdrawIfPresent(constants[11], constants[12]);
                     }
                 }
             }
@@ -338,7 +338,7 @@ public class TempleTrekBankTask2 implements Task {
                         || isNonZero(Equipment.contains(constants[17]) ? 1 : 0)) {
                     setCombatStyle();
                 }
-                if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 45.0))) {
+                if (isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 45.0))) {
                     if (isNonZero(Inventory.contains(constants[11]) ? 1 : 0)) {
                         Inventory.getFirst(constants[11]).interact(strings[constants[18]]);
                         Time.sleepTicks(constants[1]);

@@ -348,8 +348,8 @@ public class TempleTrekBot implements Status {
 
     public static void tick() {
         if (isNonZero(running ? 1 : 0)) {
-            AccBuilderTempleTrek.status = stringTable[intTable[0]];
-            GeTrader.runTrades(missingItems);
+            AccBuilderTempleTrek.statusMessage = stringTable[intTable[0]];
+            ListHelper.runTrades(missingItems);
             if (isLessThan(missingItems.size(), intTable[1])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[0] != 0;
@@ -360,7 +360,7 @@ public class TempleTrekBot implements Status {
                 Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
-            if (isNegative(compareDouble(TempleTrekUtils.getHitpointsPercent(), 70.0))) {
+            if (isNegative(compareDouble(TempleTrekUtils.getHealthPercent(), 70.0))) {
                 int[] ids = new int[intTable[1]];
                 ids[intTable[0]] = intTable[4];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -382,14 +382,14 @@ public class TempleTrekBot implements Status {
                 if (isLessThan(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = stringTable[intTable[8]];
+                        AccBuilderTempleTrek.statusMessage = stringTable[intTable[8]];
                         Movement.walkTo(nearest);
                         Time.sleepTicks(intTable[3]);
                     }
                     if (notNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = stringTable[intTable[9]];
+                        AccBuilderTempleTrek.statusMessage = stringTable[intTable[9]];
                         if (isZero(Bank.isOpen() ? 1 : 0)) {
-                            BankWalker.openBank();
+                            BankActions.openNearestBank();
                             Time.sleepUntil(() -> Bank.isOpen(), intTable[10]);
                         }
                         if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -407,7 +407,7 @@ public class TempleTrekBot implements Status {
                             ids[intTable[3]] = intTable[13];
                             ids[intTable[5]] = intTable[14];
                             ids[intTable[8]] = intTable[15];
-                            if (isZero(TempleTrekUtils.hasMissingItem(ids) ? 1 : 0)) {
+                            if (isZero(TempleTrekUtils.bankContainsAll(ids) ? 1 : 0)) {
                                 collectMissingItems();
                                 System.out.println(stringTable[intTable[16]]);
                                 running = intTable[1] != 0;
@@ -423,25 +423,25 @@ public class TempleTrekBot implements Status {
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[13], intTable[9], WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankWalker.depositItem(ConstantTables.mixTable, intTable[1]);
-                            BankWalker.withdrawItem(intTable[4], intTable[18]);
-                            BankWalker.depositItem(ConstantTables.finalTable, intTable[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, intTable[1]);
+                            BankActions.withdrawIfPresent(intTable[4], intTable[18]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intTable[1]);
                         }
                     }
                 }
             }
             if (isLessThan(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1]) && isNonZero(hasTools() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[5])) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[19]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intTable[19]];
                     if (isLessThan(retries, intTable[1])) {
-                        TempleTrekUtils.closeInterfaces();
+                        TempleTrekUtils.closeAndHop();
                         retries += intTable[1];
                     }
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(intTable[1]);
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[9])) {
-                    AccBuilderTempleTrek.status = stringTable[intTable[20]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intTable[20]];
                     String[] names = new String[intTable[1]];
                     names[intTable[0]] = stringTable[intTable[21]];
                     TileObject nearest = TileObjects.getNearest(names);
@@ -453,7 +453,7 @@ public class TempleTrekBot implements Status {
                             Time.sleepTicks(intTable[5]);
                         }
                     }
-                    NpcDialog.talkToNpcWalking(stringTable[intTable[23]], actionNames, intTable[1] != 0);
+                    DialogHandler.talkToNpcWalking(stringTable[intTable[23]], actionNames, intTable[1] != 0);
                 }
             }
             fillSection:
@@ -471,7 +471,7 @@ public class TempleTrekBot implements Status {
                         }
                         craftCount = intTable[0];
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(fillPoint), intTable[3])) {
-                            AccBuilderTempleTrek.status = stringTable[intTable[27]];
+                            AccBuilderTempleTrek.statusMessage = stringTable[intTable[27]];
                             Movement.walkTo(fillPoint);
                             Time.sleepTicks(intTable[1]);
                         }
@@ -507,7 +507,7 @@ public class TempleTrekBot implements Status {
                     names1[intTable[0]] = stringTable[intTable[34]];
                     if (isLessThan(Inventory.getCount(names1), intTable[1])) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(lootPoint), intTable[3])) {
-                            AccBuilderTempleTrek.status = stringTable[intTable[35]];
+                            AccBuilderTempleTrek.statusMessage = stringTable[intTable[35]];
                             Movement.walkTo(lootPoint);
                             Time.sleepTicks(intTable[1]);
                         }
@@ -537,13 +537,13 @@ public class TempleTrekBot implements Status {
                     names1[intTable[0]] = stringTable[intTable[41]];
                     if (isPositive(Inventory.getCount(names1))) {
                         if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[5])) {
-                            AccBuilderTempleTrek.status = stringTable[intTable[42]];
+                            AccBuilderTempleTrek.statusMessage = stringTable[intTable[42]];
                             Movement.walkTo(altarPoint);
                             Time.sleepTicks(intTable[1]);
                         }
                         if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[9])) {
-                            AccBuilderTempleTrek.status = stringTable[intTable[43]];
-                            NpcDialog.talkToNpcWalking(stringTable[intTable[44]], actionNames, intTable[1] != 0);
+                            AccBuilderTempleTrek.statusMessage = stringTable[intTable[43]];
+                            DialogHandler.talkToNpcWalking(stringTable[intTable[44]], actionNames, intTable[1] != 0);
                         }
                     }
                 }
@@ -557,17 +557,17 @@ public class TempleTrekBot implements Status {
                     names1[intTable[0]] = stringTable[intTable[46]];
                     if (isNonZero(nearest.hasAction(names1) ? 1 : 0)) {
                         if (isLessThan(craftCount, intTable[1])) {
-                            AccountState.actionCount += intTable[1];
-                            AccountState.notify(AccBuilderTempleTrek.notifyTarget);
+                            AccountState.pendingCount += intTable[1];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             craftCount += intTable[1];
-                            AccountState.actionCount = intTable[0];
+                            AccountState.pendingCount = intTable[0];
                             pendingReset = intTable[0] != 0;
                         }
                         nearest.interact(stringTable[intTable[47]]);
                         Time.sleepTicks(intTable[5]);
                     }
                 }
-                NpcDialog.continueOrChoose(actionNames);
+                DialogHandler.continueOrChoose(actionNames);
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[41])) {
@@ -581,7 +581,7 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            NpcDialog.continueOrChoose(new String[intTable[0]]);
+            DialogHandler.continueOrChoose(new String[intTable[0]]);
             System.out.println("" + TempleTrekUtils.getVarpValue2(intTable[7]));
         }
     }

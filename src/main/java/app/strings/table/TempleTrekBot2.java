@@ -90,7 +90,7 @@ public class TempleTrekBot2 implements Status {
 
     public static void runTick() {
         if (isNonZero(running ? 1 : 0)) {
-            GeTrader.runTrades(pendingItems);
+            ListHelper.runTrades(pendingItems);
             if (isLess(pendingItems.size(), intConstants[0])) {
                 System.out.println(stringConstants[intConstants[1]]);
                 running = intConstants[1] != 0;
@@ -105,11 +105,11 @@ public class TempleTrekBot2 implements Status {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[0]];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[6]);
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -128,22 +128,22 @@ public class TempleTrekBot2 implements Status {
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (isZero(TempleTrekUtils.hasMissingItem(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17]) ? 1 : 0)) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17]) ? 1 : 0)) {
                             collectBankItems();
                             System.out.println(stringConstants[intConstants[8]]);
                             running = intConstants[0] != 0;
                             return;
                         }
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17]) ? 1 : 0)) {
-                            BankWalker.setBankSlot(intConstants[18], intConstants[7]);
-                            BankWalker.setBankSlot(intConstants[19], intConstants[0]);
-                            BankWalker.setBankSlot(intConstants[20], intConstants[0]);
-                            BankWalker.setBankSlot(intConstants[13], intConstants[10]);
-                            BankWalker.setBankSlot(intConstants[14], intConstants[10]);
-                            BankWalker.setBankSlot(intConstants[15], intConstants[0]);
-                            BankWalker.setBankSlot(intConstants[16], intConstants[11]);
-                            BankWalker.setBankSlot(intConstants[17], intConstants[8]);
-                            BankWalker.setBankSlot(intConstants[9], intConstants[21]);
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(intConstants[13], intConstants[14], intConstants[15], intConstants[16], intConstants[9], intConstants[17]) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(intConstants[18], intConstants[7]);
+                            BankActions.withdrawIfPresent(intConstants[19], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[20], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[13], intConstants[10]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[10]);
+                            BankActions.withdrawIfPresent(intConstants[15], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[16], intConstants[11]);
+                            BankActions.withdrawIfPresent(intConstants[17], intConstants[8]);
+                            BankActions.withdrawIfPresent(intConstants[9], intConstants[21]);
                         }
                     }
                 }
@@ -152,7 +152,7 @@ public class TempleTrekBot2 implements Status {
                 Inventory.getFirst(ConstantTables.mixTable).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
-            if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(intConstants[9]).interact(stringConstants[intConstants[12]]);
                 Time.sleepTicks(intConstants[0]);
             }
@@ -179,7 +179,7 @@ public class TempleTrekBot2 implements Status {
                             Dialog.close();
                         }
                         if ((!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[37], intConstants[36], intConstants[1])) ? 1 : 0))) {
-                            TempleTrekUtils.clickWalkTile(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                            TempleTrekUtils.walkDirect(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                             Time.sleepTicks(intConstants[8]);
                         }
                         Widget stamina = Widgets.get(intConstants[40], intConstants[30]);
@@ -194,7 +194,7 @@ public class TempleTrekBot2 implements Status {
                         }
                         WorldPoint interMediate5 = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(interMediate5) ? 1 : 0)) {
-                            TempleTrekUtils.clickWalkTile(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
+                            TempleTrekUtils.walkDirect(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
                             Time.sleepTicks(TempleTrekUtils.randomBetween(intConstants[5], intConstants[28]));
                         }
                         if (isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0) && isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[37], intConstants[36], intConstants[1])) ? 1 : 0)) {
@@ -203,7 +203,7 @@ public class TempleTrekBot2 implements Status {
                         }
                     }
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[8])) {
-                        TempleTrekUtils.processInventoryItem(intConstants[19]);
+                        TempleTrekUtils.equipItem(intConstants[19]);
                         if (isZero(Inventory.contains(stringConstants[intConstants[46]]) ? 1 : 0)) {
                             AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[47]];
                             TileItem roots = TileItems.getNearest(stringConstants[intConstants[48]]);
@@ -226,7 +226,7 @@ public class TempleTrekBot2 implements Status {
                             Time.sleepTicks(intConstants[8]);
                         }
                         if (isNotNull(NPCs.getNearest(stringConstants[intConstants[57]]))) {
-                            NpcDialog.talkToNpc(stringConstants[intConstants[58]], chatOptions);
+                            DialogHandler.talkToNpc(stringConstants[intConstants[58]], chatOptions);
                         }
                     }
                 }
@@ -252,7 +252,7 @@ public class TempleTrekBot2 implements Status {
                             Inventory.getFirst(stringConstants[intConstants[68]]).useOn(NPCs.getNearest(stringConstants[intConstants[69]]));
                             Time.sleepTicks(intConstants[11]);
                         }
-                        NpcDialog.continueOrChoose(chatOptions);
+                        DialogHandler.continueOrChoose(chatOptions);
                     }
                 }
             }
@@ -265,7 +265,7 @@ public class TempleTrekBot2 implements Status {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     Inventory.getFirst(stringConstants[intConstants[73]]).useOn(NPCs.getNearest(stringConstants[intConstants[74]]));
                 }
-                NpcDialog.continueOrChoose(chatOptions);
+                DialogHandler.continueOrChoose(chatOptions);
             }
 
             if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[61])) {
@@ -274,7 +274,7 @@ public class TempleTrekBot2 implements Status {
                     Time.sleepTicks(intConstants[8]);
                 }
                 if (isNotNull(NPCs.getNearest(stringConstants[intConstants[78]]))) {
-                    NpcDialog.talkToNpc(stringConstants[intConstants[79]], chatOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[79]], chatOptions);
                 }
             }
 
@@ -297,7 +297,7 @@ public class TempleTrekBot2 implements Status {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkPointF), intConstants[29])) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[85]];
-                    NpcDialog.talkToNpc(stringConstants[intConstants[86]], chatOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[86]], chatOptions);
                 }
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[71])) {
@@ -349,11 +349,11 @@ public class TempleTrekBot2 implements Status {
                     Time.sleepTicks(intConstants[0]);
                     WorldPoint interMediate5 = new WorldPoint(intConstants[42], intConstants[43], intConstants[1]);
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(interMediate5) ? 1 : 0)) {
-                        TempleTrekUtils.clickWalkTile(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
+                        TempleTrekUtils.walkDirect(new WorldPoint(intConstants[44], intConstants[45], intConstants[1]));
                         Time.sleepTicks(TempleTrekUtils.randomBetween(intConstants[5], intConstants[28]));
                     }
                     if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
-                        TempleTrekUtils.clickWalkTile(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                        TempleTrekUtils.walkDirect(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                         Time.sleepTicks(intConstants[8]);
                     }
                     Widget stamina = Widgets.get(intConstants[40], intConstants[30]);
@@ -373,7 +373,7 @@ public class TempleTrekBot2 implements Status {
                         Time.sleepTicks(intConstants[8]);
                     }
                     if (isNotNull(NPCs.getNearest(stringConstants[intConstants[99]]))) {
-                        NpcDialog.talkToNpc(stringConstants[intConstants[100]], chatOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[100]], chatOptions);
                     }
                 }
             }
@@ -398,7 +398,7 @@ public class TempleTrekBot2 implements Status {
                         }
                         if (isNonZero(Players.getLocal().getWorldLocation().equals(rope) ? 1 : 0)) {
                             AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[112]];
-                            NpcDialog.talkToNpc(stringConstants[intConstants[113]], chatOptions);
+                            DialogHandler.talkToNpc(stringConstants[intConstants[113]], chatOptions);
                         }
                     }
                 }
@@ -415,7 +415,7 @@ public class TempleTrekBot2 implements Status {
                     Time.sleepTicks(intConstants[8]);
                 }
                 if (isNotNull(NPCs.getNearest(stringConstants[intConstants[119]]))) {
-                    NpcDialog.talkToNpc(stringConstants[intConstants[120]], chatOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[120]], chatOptions);
                 }
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[100])) {
@@ -426,15 +426,15 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
                 if (isNotNull(NPCs.getNearest(stringConstants[intConstants[124]]))) {
-                    NpcDialog.talkToNpc(stringConstants[intConstants[125]], chatOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[125]], chatOptions);
                 }
                 if (isNotNull(NPCs.getNearest(stringConstants[intConstants[126]]))) {
-                    NpcDialog.talkToNpc(stringConstants[intConstants[127]], chatOptions);
+                    DialogHandler.talkToNpc(stringConstants[intConstants[127]], chatOptions);
                 }
             }
             if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[106]) && isLessOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                    NpcDialog.continueOrChoose(chatOptions);
+                    DialogHandler.continueOrChoose(chatOptions);
                 }
                 if (isNotNull(TileObjects.getNearest(stringConstants[intConstants[128]]))) {
                     if (isNonZero(Inventory.contains(stringConstants[intConstants[129]]) ? 1 : 0)) {
@@ -532,10 +532,10 @@ public class TempleTrekBot2 implements Status {
                 }
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointD), intConstants[29])) {
                     if (isLess(stage, intConstants[0])) {
-                        AccountState.stepCount += intConstants[0];
-                        AccountState.notifyDiscord(AccBuilderTempleTrek.discordId);
+                        AccountState.pendingCount += intConstants[0];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         stage += intConstants[0];
-                        AccountState.stepCount = intConstants[1];
+                        AccountState.pendingCount = intConstants[1];
                         resetPending = intConstants[1] != 0;
                     }
                     if (isNull(NPCs.getNearest(stringConstants[intConstants[155]]))) {
@@ -545,10 +545,10 @@ public class TempleTrekBot2 implements Status {
                         }
                     }
                     if (isNotNull(NPCs.getNearest(stringConstants[intConstants[158]]))) {
-                        NpcDialog.talkToNpc(stringConstants[intConstants[159]], chatOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[159]], chatOptions);
                     }
                     if (isNotNull(NPCs.getNearest(stringConstants[intConstants[160]]))) {
-                        NpcDialog.talkToNpc(stringConstants[intConstants[161]], chatOptions);
+                        DialogHandler.talkToNpc(stringConstants[intConstants[161]], chatOptions);
                     }
                 }
             }
@@ -644,7 +644,7 @@ public class TempleTrekBot2 implements Status {
             Movement.walkTo(bankPoint);
             Time.sleepTicks(intConstants[0]);
             if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(intConstants[35], intConstants[36], intConstants[1])) ? 1 : 0)) {
-                TempleTrekUtils.clickWalkTile(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
+                TempleTrekUtils.walkDirect(new WorldPoint(intConstants[38], intConstants[39], intConstants[1]));
                 Time.sleepTicks(intConstants[8]);
             }
 

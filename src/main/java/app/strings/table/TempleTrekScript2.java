@@ -45,9 +45,9 @@ public class TempleTrekScript2 implements Status
         if (finished)
         {
 
-            AccBuilderTempleTrek.status = strings[0];
+            AccBuilderTempleTrek.statusMessage = strings[0];
 
-            GeTrader.runTrades(requirements);
+            ListHelper.runTrades(requirements);
 
             if (requirements.size() < 1) {
 
@@ -84,18 +84,18 @@ public class TempleTrekScript2 implements Status
 
                 if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.status = strings[3];
-                    BankWalker.walkToBank(nearestBank);
+                    AccBuilderTempleTrek.statusMessage = strings[3];
+                    BankActions.walkToBank(nearestBank);
                     Time.sleepTicks(2);
                 }
 
                 if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
                 {
-                    AccBuilderTempleTrek.status = strings[4];
+                    AccBuilderTempleTrek.statusMessage = strings[4];
 
                     if (!Bank.isOpen()) {
 
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, 5000);
 
                     }
@@ -116,7 +116,7 @@ public class TempleTrekScript2 implements Status
 
                         }
 
-                        if (!TempleTrekUtils.hasMissingItem(753)) {
+                        if (!TempleTrekUtils.bankContainsAll(753)) {
 
                             addBankRequirements();
                             System.out.println(strings[5]);
@@ -126,12 +126,12 @@ public class TempleTrekScript2 implements Status
 
                         }
 
-                        if (TempleTrekUtils.hasMissingItem(753)) {
+                        if (TempleTrekUtils.bankContainsAll(753)) {
 
-                            BankWalker.withdraw(753, 1);
-                            BankWalker.withdrawCount(ConstantTables.mixTable, 2);
-                            BankWalker.withdraw(8007, 10);
-                            BankWalker.withdrawCount(ConstantTables.finalTable, 1);
+                            BankActions.withdrawIfPresent(753, 1);
+                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 2);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
 
                         }
                     }
@@ -142,10 +142,10 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
 
-                    AccBuilderTempleTrek.status = strings[6];
+                    AccBuilderTempleTrek.statusMessage = strings[6];
                     if (walkAttempts < 1) {
 
-                        TempleTrekUtils.closeInterfaces();
+                        TempleTrekUtils.closeAndHop();
                         walkAttempts += 1;
 
                     }
@@ -156,9 +156,9 @@ public class TempleTrekScript2 implements Status
                 }
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
-                    AccBuilderTempleTrek.status = strings[7];
+                    AccBuilderTempleTrek.statusMessage = strings[7];
 
-                    NpcDialog.talkToNpc(strings[8], dialogOptions);
+                    DialogHandler.talkToNpc(strings[8], dialogOptions);
                 }
             }
 
@@ -173,7 +173,7 @@ public class TempleTrekScript2 implements Status
 
                     }
 
-                    AccBuilderTempleTrek.status = strings[10];
+                    AccBuilderTempleTrek.statusMessage = strings[10];
                     Movement.walkTo(altarPoint);
                     Time.sleepTicks(1);
 
@@ -181,7 +181,7 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 2) {
 
-                    AccBuilderTempleTrek.status = strings[11];
+                    AccBuilderTempleTrek.statusMessage = strings[11];
 
                     TileObject yewDoor = TileObjects.getNearest(value ->
                             value.getName().contains(strings[44]) &&
@@ -194,7 +194,7 @@ public class TempleTrekScript2 implements Status
                         Time.sleepTicks(3);
                     }
 
-                    NpcDialog.talkToNpc(strings[13], dialogOptions);
+                    DialogHandler.talkToNpc(strings[13], dialogOptions);
 
                 }
 
@@ -204,7 +204,7 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
 
-                    AccBuilderTempleTrek.status = strings[14];
+                    AccBuilderTempleTrek.statusMessage = strings[14];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(1);
 
@@ -212,8 +212,8 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
 
-                    AccBuilderTempleTrek.status = strings[15];
-                    NpcDialog.talkToNpc(strings[16], dialogOptions);
+                    AccBuilderTempleTrek.statusMessage = strings[15];
+                    DialogHandler.talkToNpc(strings[16], dialogOptions);
 
                 }
             }
@@ -222,7 +222,7 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > 5) {
 
-                    AccBuilderTempleTrek.status = strings[17];
+                    AccBuilderTempleTrek.statusMessage = strings[17];
                     Movement.walkTo(eastPoint);
                     Time.sleepTicks(1);
 
@@ -230,12 +230,12 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) <= 5) {
 
-                    AccBuilderTempleTrek.status = strings[18];
-                    NpcDialog.talkToNpc(strings[19], dialogOptions);
+                    AccBuilderTempleTrek.statusMessage = strings[18];
+                    DialogHandler.talkToNpc(strings[19], dialogOptions);
 
                 }
 
-                NpcDialog.continueOrChoose(dialogOptions);
+                DialogHandler.continueOrChoose(dialogOptions);
 
             }
 
@@ -249,7 +249,7 @@ public class TempleTrekScript2 implements Status
 
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) > 5) {
 
-                        AccBuilderTempleTrek.status = strings[20];
+                        AccBuilderTempleTrek.statusMessage = strings[20];
                         Movement.walkTo(westPoint);
                         Time.sleepTicks(1);
 
@@ -257,8 +257,8 @@ public class TempleTrekScript2 implements Status
 
                     if (Players.getLocal().getWorldLocation().distanceTo(westPoint) <= 5) {
 
-                        AccBuilderTempleTrek.status = strings[21];
-                        NpcDialog.talkToNpc(strings[22], dialogOptions);
+                        AccBuilderTempleTrek.statusMessage = strings[21];
+                        DialogHandler.talkToNpc(strings[22], dialogOptions);
                     }
                 }
             }
@@ -272,7 +272,7 @@ public class TempleTrekScript2 implements Status
 
                     if (hasItem() && Players.getLocal().getWorldLocation().distanceTo(westPoint) > 5) {
 
-                        AccBuilderTempleTrek.status = strings[24];
+                        AccBuilderTempleTrek.statusMessage = strings[24];
                         Movement.walkTo(westPoint);
                         Time.sleepTicks(1);
 
@@ -285,8 +285,8 @@ public class TempleTrekScript2 implements Status
                 if (!Inventory.contains(strings[25]) && Players.getLocal().getWorldLocation().distanceTo(westPoint) <= 5){
 
                     stepIndex = 0;
-                    AccBuilderTempleTrek.status = strings[26];
-                    NpcDialog.talkToNpc(strings[27], dialogOptions);
+                    AccBuilderTempleTrek.statusMessage = strings[26];
+                    DialogHandler.talkToNpc(strings[27], dialogOptions);
 
                 }
             }
@@ -303,7 +303,7 @@ public class TempleTrekScript2 implements Status
 
                         }
 
-                        AccBuilderTempleTrek.status = strings[30];
+                        AccBuilderTempleTrek.statusMessage = strings[30];
                         Movement.walkTo(altarPoint);
                         Time.sleepTicks(1);
 
@@ -311,7 +311,7 @@ public class TempleTrekScript2 implements Status
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) <= 2) {
 
-                        AccBuilderTempleTrek.status = strings[31];
+                        AccBuilderTempleTrek.statusMessage = strings[31];
 
                         TileObject yewDoor = TileObjects.getNearest(value ->
                                 value.getName().contains(strings[42]) &&
@@ -324,11 +324,11 @@ public class TempleTrekScript2 implements Status
                             Time.sleepTicks(3);
                         }
 
-                        NpcDialog.talkToNpc(strings[33], dialogOptions);
+                        DialogHandler.talkToNpc(strings[33], dialogOptions);
 
                     }
 
-                    NpcDialog.continueOrChoose(dialogOptions);
+                    DialogHandler.continueOrChoose(dialogOptions);
 
                 }
             }
@@ -336,7 +336,7 @@ public class TempleTrekScript2 implements Status
             if (TempleTrekUtils.getVarpValue2(144) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8 && !Dialog.isOpen()) {
 
-                    AccBuilderTempleTrek.status = strings[34];
+                    AccBuilderTempleTrek.statusMessage = strings[34];
                     Movement.walkTo(startPoint);
                     Time.sleepTicks(1);
 
@@ -344,24 +344,24 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 8) {
 
-                    AccBuilderTempleTrek.status = strings[35];
+                    AccBuilderTempleTrek.statusMessage = strings[35];
 
                     if (stepIndex < 1) {
-                        ActionState.progress += 1;
-                        ActionState.save(AccBuilderTempleTrek.config);
+                        AccountState.pendingCount += 1;
+                        AccountState.report(AccBuilderTempleTrek.discordId);
 
                         stepIndex += 1;
-                        ActionState.progress = 0;
+                        AccountState.pendingCount = 0;
                         toggled = false;
                     }
 
-                    NpcDialog.talkToNpc(strings[36], dialogOptions);
+                    DialogHandler.talkToNpc(strings[36], dialogOptions);
                     Time.sleepTicks(5);
 
                 }
             }
 
-            NpcDialog.continueOrChoose(dialogOptions);
+            DialogHandler.continueOrChoose(dialogOptions);
             System.out.println("" + (TempleTrekUtils.getVarpValue2(144)));
         }
     }
@@ -400,18 +400,18 @@ public class TempleTrekScript2 implements Status
 
         if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderTempleTrek.status = strings[37];
-            BankWalker.walkToBank(nearestBank);
+            AccBuilderTempleTrek.statusMessage = strings[37];
+            BankActions.walkToBank(nearestBank);
             Time.sleepTicks(2);
         }
 
         if (nearestBank != null && nearestBank.getArea().contains(Players.getLocal().getWorldLocation()))
         {
-            AccBuilderTempleTrek.status = strings[38];
+            AccBuilderTempleTrek.statusMessage = strings[38];
 
             if (!Bank.isOpen()) {
 
-                BankWalker.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(Bank::isOpen, 5000);
 
             }
@@ -432,7 +432,7 @@ public class TempleTrekScript2 implements Status
 
                 }
 
-                if (!TempleTrekUtils.hasMissingItem(753)) {
+                if (!TempleTrekUtils.bankContainsAll(753)) {
 
                     addBankRequirements();
                     System.out.println(strings[39]);
@@ -442,12 +442,12 @@ public class TempleTrekScript2 implements Status
 
                 }
 
-                if (TempleTrekUtils.hasMissingItem(753)) {
+                if (TempleTrekUtils.bankContainsAll(753)) {
 
-                    BankWalker.withdraw(753, 1);
-                    BankWalker.withdrawCount(ConstantTables.mixTable, 2);
-                    BankWalker.withdraw(8007, 10);
-                    BankWalker.withdrawCount(ConstantTables.finalTable, 1);
+                    BankActions.withdrawIfPresent(753, 1);
+                    BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 2);
+                    BankActions.withdrawIfPresent(8007, 10);
+                    BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
 
                 }
             }

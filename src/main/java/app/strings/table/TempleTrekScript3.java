@@ -232,7 +232,7 @@ public class TempleTrekScript3 implements Status {
 
     public static void runTasks() {
         if (isNonZero(running ? 1 : 0)) {
-            ListHelper.processTasks(taskList);
+            ListHelper.runTrades(taskList);
             if (isLess(taskList.size(), intTable[0])) {
                 System.out.println(stringTable[intTable[1]]);
                 running = intTable[1] != 0;
@@ -274,13 +274,13 @@ public class TempleTrekScript3 implements Status {
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(
                         Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[10]];
-                    BankWalker.openNearestBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) && isNonZero(
                         nearest.getArea().contains(
                                 Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable[11]);
                         "".length();
                     }
@@ -296,7 +296,7 @@ public class TempleTrekScript3 implements Status {
                             Time.sleepTicks(intTable[4]);
                             "".length();
                         }
-                        if (isZero(TempleTrekUtils.hasMissingItem(new int[] {intTable[14],
+                        if (isZero(TempleTrekUtils.bankContainsAll(new int[] {intTable[14],
                                 intTable[15], intTable[16],
                                 intTable[17], intTable[18],
                                 intTable[19], intTable[20],
@@ -310,7 +310,7 @@ public class TempleTrekScript3 implements Status {
                             running = intTable[0] != 0;
                             return;
                         }
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(new int[] {intTable[14],
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(new int[] {intTable[14],
                                 intTable[15], intTable[16],
                                 intTable[17], intTable[18],
                                 intTable[19], intTable[20],
@@ -321,7 +321,7 @@ public class TempleTrekScript3 implements Status {
                                 intTable[38]}) ? 1 : 0)) {
                             if (isZero(
                                     Equipment.contains(intTable[38]) ? 1 : 0)) {
-                                BankWalker.withdraw(
+                                BankActions.withdrawIfPresent(
                                         intTable[38], intTable[0]);
                                 if (isNonZero(Inventory.contains(intTable[38]) ? 1 :
                                         0)) {
@@ -332,29 +332,29 @@ public class TempleTrekScript3 implements Status {
                                 }
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(intTable[8]);
                                 "".length();
                             }
                             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.withdraw(intTable[15], intTable[0]);
-                                BankWalker.withdraw(intTable[16], intTable[0]);
-                                BankWalker.withdraw(intTable[17], intTable[0]);
-                                BankWalker.withdraw(intTable[18], intTable[0]);
-                                BankWalker.withdraw(intTable[19], intTable[4]);
-                                BankWalker.withdraw(intTable[20], intTable[39]);
-                                BankWalker.withdraw(intTable[22], intTable[0]);
-                                BankWalker.withdraw(intTable[24], intTable[12]);
-                                BankWalker.withdraw(intTable[40], intTable[41]);
+                                BankActions.withdrawIfPresent(intTable[15], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[16], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[17], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[18], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[19], intTable[4]);
+                                BankActions.withdrawIfPresent(intTable[20], intTable[39]);
+                                BankActions.withdrawIfPresent(intTable[22], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[24], intTable[12]);
+                                BankActions.withdrawIfPresent(intTable[40], intTable[41]);
                                 Bank.withdraw(stringTable[intTable[25]], intTable[0],
                                         Bank.WithdrawMode.ITEM);
-                                BankWalker.withdraw(intTable[28], intTable[0]);
-                                BankWalker.withdraw(intTable[30], intTable[0]);
-                                BankWalker.withdraw(intTable[26], intTable[12]);
-                                BankWalker.withdraw(intTable[36], intTable[27]);
-                                BankWalker.withdraw(intTable[14], intTable[27]);
-                                BankWalker.withdraw(intTable[34], intTable[0]);
-                                BankWalker.withdraw(intTable[32], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[28], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[30], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[26], intTable[12]);
+                                BankActions.withdrawIfPresent(intTable[36], intTable[27]);
+                                BankActions.withdrawIfPresent(intTable[14], intTable[27]);
+                                BankActions.withdrawIfPresent(intTable[34], intTable[0]);
+                                BankActions.withdrawIfPresent(intTable[32], intTable[0]);
                             }
                         }
                     }
@@ -366,7 +366,7 @@ public class TempleTrekScript3 implements Status {
                 Time.sleepTicks(intTable[0]);
                 "".length();
             }
-            if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 50.0))) {
+            if (isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 50.0))) {
                 if (isNonZero(Inventory.contains(intTable[32]) ? 1 : 0)) {
                     Inventory.getFirst(intTable[32]).interact(stringTable[intTable[29]]);
                     Time.sleepTicks(intTable[4]);
@@ -380,7 +380,7 @@ public class TempleTrekScript3 implements Status {
                         Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[8])) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[33]];
                     if (isAtMost(
-                            Players.getLocal().getWorldLocation().distanceTo(ListHelper.bankPoint),
+                            Players.getLocal().getWorldLocation().distanceTo(ListHelper.destination),
                             intTable[43])) {
                         if (isNonZero(Inventory.contains(intTable[38]) ? 1 :
                                 0) && isZero(Equipment.contains(intTable[38]) ? 1 :
@@ -398,7 +398,7 @@ public class TempleTrekScript3 implements Status {
                         }
                     }
                     if (isGreater(
-                            Players.getLocal().getWorldLocation().distanceTo(ListHelper.bankPoint),
+                            Players.getLocal().getWorldLocation().distanceTo(ListHelper.destination),
                             intTable[43])) {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
@@ -412,7 +412,7 @@ public class TempleTrekScript3 implements Status {
                 if (isAtMost(
                         Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[8])) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[13]];
-                    NpcDialog.talkToNpc(stringTable[intTable[45]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[45]], skipNames);
                 }
             }
             if ((!isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[10]) ||
@@ -519,7 +519,7 @@ public class TempleTrekScript3 implements Status {
                             return;
                         }
                     }
-                    NpcDialog.talkToNpc(stringTable[intTable[2]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[2]], skipNames);
                 }
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
@@ -533,7 +533,7 @@ public class TempleTrekScript3 implements Status {
                         Time.sleepTicks(intTable[4]);
                         "".length();
                     }
-                    NpcDialog.continueOrChoose(skipNames);
+                    DialogHandler.continueOrChoose(skipNames);
                 }
                 if (isAtMost(
                         Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intTable[42])) {
@@ -646,7 +646,7 @@ public class TempleTrekScript3 implements Status {
                             Players.getLocal().getWorldLocation().distanceTo(exitPoint),
                             intTable[10])) {
                         AccBuilderTempleTrek.statusMessage = stringTable[intTable[75]];
-                        NpcDialog.talkToNpc(stringTable[intTable[76]], skipNames);
+                        DialogHandler.talkToNpc(stringTable[intTable[76]], skipNames);
                     }
                 }
             }
@@ -781,7 +781,7 @@ public class TempleTrekScript3 implements Status {
                         interact(stringTable[intTable[97]]);
                 Time.sleepTicks(intTable[8]);
                 "".length();
-                NpcDialog.continueOrChoose(skipNames);
+                DialogHandler.continueOrChoose(skipNames);
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
                     intTable[93])) {
@@ -805,12 +805,12 @@ public class TempleTrekScript3 implements Status {
                                 interact(stringTable[intTable[101]]);
                         Time.sleepTicks(intTable[8]);
                         "".length();
-                        NpcDialog.continueOrChoose(skipNames);
+                        DialogHandler.continueOrChoose(skipNames);
                     }
                 }
                 if (isNonZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[102]];
-                    NpcDialog.talkToNpc(stringTable[intTable[103]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[103]], skipNames);
                 }
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
@@ -818,9 +818,9 @@ public class TempleTrekScript3 implements Status {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[104]];
                 if (isZero(Vars.getBit(intTable[105]))) {
                     if (isZero(Dialog.canContinue() ? 1 : 0)) {
-                        NpcDialog.talkToNpc(stringTable[intTable[106]], skipNames);
+                        DialogHandler.talkToNpc(stringTable[intTable[106]], skipNames);
                     }
-                    NpcDialog.continueOrChoose(skipNames);
+                    DialogHandler.continueOrChoose(skipNames);
                 }
                 if (isEqual(Vars.getBit(intTable[105]),
                         intTable[4])) {
@@ -829,7 +829,7 @@ public class TempleTrekScript3 implements Status {
                                         stringTable[intTable[107]]).
                                 interact(stringTable[intTable[108]]);
                     }
-                    NpcDialog.talkToNpc(stringTable[intTable[109]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[109]], skipNames);
                 }
                 if (isEqual(Vars.getBit(intTable[105]),
                         intTable[12])) {
@@ -838,7 +838,7 @@ public class TempleTrekScript3 implements Status {
                                         stringTable[intTable[110]]).
                                 interact(stringTable[intTable[111]]);
                     }
-                    NpcDialog.talkToNpc(stringTable[intTable[112]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[112]], skipNames);
                 }
                 if (isEqual(Vars.getBit(intTable[105]),
                         intTable[21])) {
@@ -847,7 +847,7 @@ public class TempleTrekScript3 implements Status {
                                         stringTable[intTable[113]]).
                                 interact(stringTable[intTable[114]]);
                     }
-                    NpcDialog.talkToNpc(stringTable[intTable[115]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[115]], skipNames);
                 }
                 if (isEqual(Vars.getBit(intTable[105]),
                         intTable[37])) {
@@ -856,23 +856,23 @@ public class TempleTrekScript3 implements Status {
                                         stringTable[intTable[116]]).
                                 interact(stringTable[intTable[117]]);
                     }
-                    NpcDialog.talkToNpc(stringTable[intTable[118]], skipNames);
+                    DialogHandler.talkToNpc(stringTable[intTable[118]], skipNames);
                 }
                 if (isEqual(Vars.getBit(intTable[105]),
                         intTable[59])) {
-                    NpcDialog.talkToNpc(stringTable[intTable[119]],
+                    DialogHandler.talkToNpc(stringTable[intTable[119]],
                             new String[] {stringTable[intTable[120]], stringTable[intTable[121]]});
                 }
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
                     intTable[100])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[122]];
-                NpcDialog.talkToNpc(stringTable[intTable[123]], skipNames);
+                DialogHandler.talkToNpc(stringTable[intTable[123]], skipNames);
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
                     intTable[103])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[124]];
-                NpcDialog.continueOrChoose(skipNames);
+                DialogHandler.continueOrChoose(skipNames);
             }
             if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
                     intTable[114])) {
@@ -906,7 +906,7 @@ public class TempleTrekScript3 implements Status {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
-                NpcDialog.talkToNpc(stringTable[intTable[131]], skipNames);
+                DialogHandler.talkToNpc(stringTable[intTable[131]], skipNames);
             }
             if ((!isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[124]) ||
                     !isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[130])) ||
@@ -921,7 +921,7 @@ public class TempleTrekScript3 implements Status {
                             interact(stringTable[intTable[135]]);
                     Time.sleepTicks(intTable[8]);
                     "".length();
-                    NpcDialog.continueOrChoose(skipNames);
+                    DialogHandler.continueOrChoose(skipNames);
                 }
                 if (isZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isGreater(
@@ -929,7 +929,7 @@ public class TempleTrekScript3 implements Status {
                             intTable[8])) {
                         AccBuilderTempleTrek.statusMessage = stringTable[intTable[133]];
                         if (isGreater(Players.getLocal().getWorldLocation().distanceTo(
-                                ListHelper.bankPoint), intTable[43])) {
+                                ListHelper.destination), intTable[43])) {
                             if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                                 Dialog.close();
                             }
@@ -945,12 +945,12 @@ public class TempleTrekScript3 implements Status {
                         AccBuilderTempleTrek.statusMessage = stringTable[intTable[136]];
                         if (isLess(stage, intTable[0])) {
                             AccountState.pendingCount += intTable[0];
-                            AccountState.notifyDiscord(AccBuilderTempleTrek.discordId);
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             stage += intTable[0];
                             AccountState.pendingCount = intTable[1];
                             resetPending = (intTable[1] != 0);
                         }
-                        NpcDialog.talkToNpc(stringTable[intTable[137]], skipNames);
+                        DialogHandler.talkToNpc(stringTable[intTable[137]], skipNames);
                     }
                 }
             }

@@ -137,24 +137,24 @@ public class TempleTrekTask implements Status
 
     public static void runTask() {
         if (TempleTrekTask.nonZero(running ? 1 : 0)) {
-            GeTrader.buyItems(TempleTrekTask.bankPlan);
+            ListHelper.runTrades(TempleTrekTask.bankPlan);
             if (TempleTrekTask.lessThan(TempleTrekTask.bankPlan.size(), constants[0])) {
                 System.out.println(messages[0]);
                 running = constants[1] != 0;
             }
         }
         if (TempleTrekTask.isZero(running ? 1 : 0)) {
-            if (TempleTrekTask.lessThan(TempleTrekUtils.getVarp(constants[2]), constants[3]))
+            if (TempleTrekTask.lessThan(TempleTrekUtils.getVarpValue2(constants[2]), constants[3]))
                 Cleaner.clean();
-            if (TempleTrekTask.isZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[2]), constants[3]) && TempleTrekTask.lessThan(TempleTrekUtils.getVarp(constants[4]), constants[0])) {
+            if (TempleTrekTask.isZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[2]), constants[3]) && TempleTrekTask.lessThan(TempleTrekUtils.getVarpValue2(constants[4]), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (TempleTrekTask.isNotNull(nearest) && TempleTrekTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = messages[constants[0]];
-                    BankWalker.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (TempleTrekTask.isNotNull(nearest) && TempleTrekTask.nonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (TempleTrekTask.isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[5]);
                     }
                     if (TempleTrekTask.nonZero(Bank.isOpen() ? 1 : 0)) {
@@ -180,13 +180,13 @@ public class TempleTrekTask implements Status
                             return;
                         }
                         if (TempleTrekTask.nonZero(TempleTrekUtils.bankContainsAll(constants[11], constants[12], constants[13], constants[14], constants[8], constants[16], constants[18]) ? 1 : 0)) {
-                            BankWalker.withdraw(constants[11], constants[19]);
-                            BankWalker.withdraw(constants[12], constants[19]);
-                            BankWalker.withdraw(constants[13], constants[0]);
-                            BankWalker.withdraw(constants[14], constants[0]);
-                            BankWalker.withdraw(constants[8], constants[6]);
-                            BankWalker.withdraw(constants[18], constants[7]);
-                            BankWalker.withdraw(constants[16], constants[19]);
+                            BankActions.withdrawIfPresent(constants[11], constants[19]);
+                            BankActions.withdrawIfPresent(constants[12], constants[19]);
+                            BankActions.withdrawIfPresent(constants[13], constants[0]);
+                            BankActions.withdrawIfPresent(constants[14], constants[0]);
+                            BankActions.withdrawIfPresent(constants[8], constants[6]);
+                            BankActions.withdrawIfPresent(constants[18], constants[7]);
+                            BankActions.withdrawIfPresent(constants[16], constants[19]);
                         }
                     }
                 }
@@ -199,7 +199,7 @@ public class TempleTrekTask implements Status
                 Inventory.getFirst(constants[16]).interact(messages[6]);
                 Time.sleepTicks(constants[6]);
             }
-            if (TempleTrekTask.nonZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.isZero(TempleTrekUtils.getVarp(constants[4]))) {
+            if (TempleTrekTask.nonZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.isZero(TempleTrekUtils.getVarpValue2(constants[4]))) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[7];
                     if (TempleTrekTask.nonZero(Dialog.isOpen() ? 1 : 0))
@@ -209,10 +209,10 @@ public class TempleTrekTask implements Status
                 }
                 if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[8];
-                    NpcDialog.talkTo(messages[9], actions);
+                    DialogHandler.talkToNpc(messages[9], actions);
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[0])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[0])) {
                 stage = constants[1];
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), constants[15])) {
                     AccBuilderTempleTrek.statusMessage = messages[10];
@@ -221,10 +221,10 @@ public class TempleTrekTask implements Status
                 }
                 if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(spotB), constants[15])) {
                     AccBuilderTempleTrek.statusMessage = messages[11];
-                    NpcDialog.talkTo(messages[12], actions);
+                    DialogHandler.talkToNpc(messages[12], actions);
                 }
             }
-            if (!TempleTrekTask.notEqual(TempleTrekUtils.getVarp(constants[4]), constants[6]) || TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[9])) {
+            if (!TempleTrekTask.notEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[6]) || TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[9])) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[13];
                     if (TempleTrekTask.lessThan(Skills.getLevel(Skill.AGILITY), constants[15])) {
@@ -244,10 +244,10 @@ public class TempleTrekTask implements Status
                 }
                 if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[14];
-                    NpcDialog.talkTo(messages[15], actions);
+                    DialogHandler.talkToNpc(messages[15], actions);
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[7])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[7])) {
                 if (TempleTrekTask.isZero(Inventory.contains(lootItemId) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(objectSpot), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[16];
@@ -263,7 +263,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[7])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[7])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(lootItemId) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[19];
@@ -272,11 +272,11 @@ public class TempleTrekTask implements Status
                     }
                     if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[20];
-                        NpcDialog.talkTo(messages[21], actions);
+                        DialogHandler.talkToNpc(messages[21], actions);
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[15])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[15])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(messages[22]) ? 1 : 0) && TempleTrekTask.isZero(Inventory.contains(messages[23]) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(lobbySpot), constants[9])) {
                         AccBuilderTempleTrek.statusMessage = messages[24];
@@ -288,7 +288,7 @@ public class TempleTrekTask implements Status
                         WorldArea worldArea = new WorldArea(constants[38], constants[39], constants[21], constants[7], constants[6]);
                         NPC nearest2 = NPCs.getNearest(messages[26]);
                         if (TempleTrekTask.isNotNull(nearest2) && TempleTrekTask.nonZero(worldArea.contains(nearest2.getWorldLocation()) ? 1 : 0)) {
-                            TempleTrekUtils.avoidNpc();
+                            TempleTrekUtils.closeAndHop();
                         }
                         TileObject nearest3 = TileObjects.getNearest(constants[41]);
                         if (TempleTrekTask.isNotNull(nearest3) && TempleTrekTask.nonZero(nearest3.hasAction(messages[27]) ? 1 : 0)) {
@@ -305,7 +305,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[15])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[15])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(messages[31]) ? 1 : 0) && TempleTrekTask.nonZero(Inventory.contains(messages[32]) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[33];
@@ -326,11 +326,11 @@ public class TempleTrekTask implements Status
                     }
                     if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[34];
-                        NpcDialog.talkTo(messages[35], actions);
+                        DialogHandler.talkToNpc(messages[35], actions);
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[17])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[17])) {
                 if (TempleTrekTask.isPositive(Inventory.getCount(messages[36])) && TempleTrekTask.lessThan(Inventory.getCount(messages[37]), constants[0])) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[38];
@@ -339,11 +339,11 @@ public class TempleTrekTask implements Status
                     }
                     if (TempleTrekTask.atMost(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[39];
-                        NpcDialog.talkTo(messages[40], actions);
+                        DialogHandler.talkToNpc(messages[40], actions);
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[17]) && TempleTrekTask.isPositive(Inventory.getCount(messages[41]))) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[17]) && TempleTrekTask.isPositive(Inventory.getCount(messages[41]))) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[42];
                     Movement.walkTo(bankSpot);
@@ -353,15 +353,15 @@ public class TempleTrekTask implements Status
                     AccBuilderTempleTrek.statusMessage = messages[43];
                     if (TempleTrekTask.lessThan(stage, constants[0])) {
                         AccountState.pendingCount += constants[0];
-                        AccountState.update(AccBuilderTempleTrek.discordId);
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         stage += constants[0];
                         AccountState.pendingCount = constants[1];
                         finished = constants[1] != 0;
                     }
-                    NpcDialog.talkTo(messages[44], actions);
+                    DialogHandler.talkToNpc(messages[44], actions);
                 }
             }
-            NpcDialog.handleDialog(new String[constants[1]]);
+            DialogHandler.continueOrChoose(new String[constants[1]]);
         }
     }
 
@@ -469,7 +469,7 @@ public class TempleTrekTask implements Status
 
     @Override
     public boolean isValid() {
-        return TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[10]) ? constants[0] != 0 : constants[1] != 0;
+        return TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[10]) ? constants[0] != 0 : constants[1] != 0;
     }
 
     @Override

@@ -212,7 +212,7 @@ public class TempleTrekTask2 implements Status
   @Override
   public boolean isValid()
   {
-    return GameUtils.getVarpValue(107) == 5;
+    return TempleTrekUtils.getVarpValue2(107) == 5;
   }
 
   public static void execute()
@@ -220,7 +220,7 @@ public class TempleTrekTask2 implements Status
     if (buying)
     {
       AccBuilderTempleTrek.statusMessage = strings[0];
-      Trader.runTrades(buyList);
+      ListHelper.runTrades(buyList);
       if (buyList.size() < 1)
       {
         System.out.println(strings[1]);
@@ -230,13 +230,13 @@ public class TempleTrekTask2 implements Status
 
     if (!buying)
     {
-      if (Inventory.contains(Items.energyPotion)
+      if (Inventory.contains(ConstantTables.mixTable)
           && Movement.getRunEnergy() < 70)
       {
-        Inventory.getFirst(Items.energyPotion).interact(strings[2]);
+        Inventory.getFirst(ConstantTables.mixTable).interact(strings[2]);
         Time.sleepTicks(1);
       }
-      if (GameUtils.getHitpointsPercent() < 70.0
+      if (TempleTrekUtils.getHealthPercent() < 70.0
           && Inventory.contains(379))
       {
         Inventory.getFirst(379).interact(strings[3]);
@@ -249,7 +249,7 @@ public class TempleTrekTask2 implements Status
 
       // Quest progress is read from varp 107
       if (!hasSetupItems()
-          && GameUtils.getVarpValue(107) < 1)
+          && TempleTrekUtils.getVarpValue2(107) < 1)
       {
         BankLocation nearestBank = BankLocation.getNearest();
         if (nearestBank != null
@@ -258,7 +258,7 @@ public class TempleTrekTask2 implements Status
             .getWorldLocation()))
         {
           AccBuilderTempleTrek.statusMessage = strings[4];
-          BankWalker.walkToBank(nearestBank);
+          BankActions.walkToBank(nearestBank);
           Time.sleepTicks(2);
         }
 
@@ -270,7 +270,7 @@ public class TempleTrekTask2 implements Status
           AccBuilderTempleTrek.statusMessage = strings[5];
           if (!Bank.isOpen())
           {
-            BankWalker.openBank();
+            BankActions.openNearestBank();
             Time.sleepUntil(Bank::isOpen, 5000);
           }
           if (Bank.isOpen())
@@ -286,7 +286,7 @@ public class TempleTrekTask2 implements Status
               Time.sleepTicks(2);
             }
 
-            if (!GameUtils.hasAllItems(new int[]{
+            if (!TempleTrekUtils.bankContainsAll(new int[]{
                 11978, 8008, 12625,
                 8007, 379,
             }))
@@ -303,15 +303,15 @@ public class TempleTrekTask2 implements Status
             Time.sleepTicks(1);
             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            BankWalker.withdrawItem(Items.energyPotion, 1);
-            BankWalker.withdrawStack(379, 10);
-            BankWalker.withdrawItem(Items.supplyItem, 1);
+            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
+            BankActions.withdrawIfPresent(379, 10);
+            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
           }
         }
       }
 
       if (hasSetupItems()
-          && GameUtils.getVarpValue(107) < 1)
+          && TempleTrekUtils.getVarpValue2(107) < 1)
       {
         new WorldArea(3240, 3204, 8, 11, 0);
         NPC nearestNpc = NPCs.getNearest(strings[7]);
@@ -324,7 +324,7 @@ public class TempleTrekTask2 implements Status
           AccBuilderTempleTrek.statusMessage = strings[8];
           if (closeCount < 1)
           {
-            GameUtils.closeInterfaces();
+            TempleTrekUtils.closeAndHop();
             closeCount += 1;
           }
           Movement.walkTo(startPoint);
@@ -333,11 +333,11 @@ public class TempleTrekTask2 implements Status
         if (nearestNpc != null)
         {
           AccBuilderTempleTrek.statusMessage = strings[9];
-          NpcDialog.talkToNpcWalking(strings[10], itemNames, true);
+          DialogHandler.talkToNpcWalking(strings[10], itemNames, true);
         }
       }
 
-      if (GameUtils.getVarpValue(107) == 1)
+      if (TempleTrekUtils.getVarpValue2(107) == 1)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageOnePoint) > 6)
@@ -359,11 +359,11 @@ public class TempleTrekTask2 implements Status
               Time.sleepTicks(5);
             }
           }
-          NpcDialog.talkToNpc(strings[16], itemNames);
+          DialogHandler.talkToNpc(strings[16], itemNames);
         }
       }
 
-      if (GameUtils.getVarpValue(107) == 2)
+      if (TempleTrekUtils.getVarpValue2(107) == 2)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageTwoPoint) > 2)
@@ -384,7 +384,7 @@ public class TempleTrekTask2 implements Status
           NPC nearestNpc = NPCs.getNearest(strings[20]);
           if (nearestNpc != null)
           {
-            NpcDialog.talkToNpc(strings[21], itemNames);
+            DialogHandler.talkToNpc(strings[21], itemNames);
           }
           if (nearestNpc == null)
           {
@@ -394,7 +394,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (GameUtils.getVarpValue(107) == 3)
+      if (TempleTrekUtils.getVarpValue2(107) == 3)
       {
         stage = 0;
         if (Players.getLocal().getWorldLocation()
@@ -416,7 +416,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (GameUtils.getVarpValue(107) == 4)
+      if (TempleTrekUtils.getVarpValue2(107) == 4)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageTwoPoint) > 2)
@@ -448,10 +448,10 @@ public class TempleTrekTask2 implements Status
               // Report progress only once per pass through this stage
               if (stage < 1)
               {
-                ProgressReporter.pendingUses += 1;
-                ProgressReporter.notifyDiscord(AccBuilderTempleTrek.selectedLink);
+                AccountState.pendingCount += 1;
+                AccountState.report(AccBuilderTempleTrek.discordId);
                 stage += 1;
-                ProgressReporter.pendingUses = 0;
+                AccountState.pendingCount = 0;
                 combined = false;
               }
               first.useOn(nearestObject);
@@ -460,17 +460,17 @@ public class TempleTrekTask2 implements Status
           }
         }
 
-        NpcDialog.continueOrChoose(itemNames);
+        DialogHandler.continueOrChoose(itemNames);
       }
 
-      NpcDialog.continueOrChoose(new String[0]);
+      DialogHandler.continueOrChoose(new String[0]);
     }
   }
 
   private static boolean hasSetupItems()
   {
-    return (Inventory.contains(8008) && (Inventory.contains(Items.equippableItem) || Equipment.contains(Items.equippableItem)) &&
-        Inventory.contains(Items.energyPotion) &&
+    return (Inventory.contains(8008) && (Inventory.contains(ConstantTables.keyScheduleTable) || Equipment.contains(ConstantTables.keyScheduleTable)) &&
+        Inventory.contains(ConstantTables.mixTable) &&
         Inventory.contains(8007) &&
         Inventory.contains(379));
   }
@@ -509,7 +509,7 @@ public class TempleTrekTask2 implements Status
 
     if (!Bank.contains(12625))
     {
-      Dimensions order = new Dimensions(12625, 5, Prices.potionPrice);
+      Dimensions order = new Dimensions(12625, 5, DialogConfig.dialogTimeoutA);
       buyList.add(order);
     }
   }

@@ -27,7 +27,7 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.Walker;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 
-public class TempleTrekTask3 implements Task {
+public class TempleTrekTask3 implements Status {
     private static int[] intConstants;
     private static String[] stringConstants;
 
@@ -65,7 +65,7 @@ public class TempleTrekTask3 implements Task {
                 intConstants[1]);
         final WorldPoint paladin = new WorldPoint(intConstants[8], intConstants[19], intConstants[1]);
 
-        if (isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(),
+        if (isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(),
                 4.5e1))) {
             if (Inventory.contains(intConstants[2])) {
                 Inventory.getFirst(intConstants[2]).interact(stringConstants[intConstants[10]]);
@@ -219,14 +219,14 @@ public class TempleTrekTask3 implements Task {
 
             if (isNotNull(bank) && bank.getArea().contains(Players.getLocal().getWorldLocation()) == (intConstants[1] != 0)) {
                 AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[1]];
-                BankWalker.walkToBank(bank);
+                BankActions.walkToBank(bank);
             }
 
             if (isNotNull(bank) && bank.getArea().contains(Players.getLocal().getWorldLocation()) == (intConstants[0] != 0)) {
                 AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[0]];
 
                 if (Bank.isOpen() == (intConstants[1] != 0)) {
-                    BankWalker.openBank();
+                    BankActions.openNearestBank();
                     Time.sleepUntil(() -> Bank.isOpen(), intConstants[3]);
                 }
 
@@ -235,9 +235,9 @@ public class TempleTrekTask3 implements Task {
                         Bank.depositInventory();
                         Time.sleepTicks(intConstants[0]);
                     }
-                    BankWalker.withdrawItem(intConstants[2], intConstants[4]);
-                    BankWalker.withdrawItem(intConstants[5], intConstants[0]);
-                    BankWalker.withdrawItem(intConstants[6], intConstants[7]);
+                    BankActions.withdrawIfPresent(intConstants[2], intConstants[4]);
+                    BankActions.withdrawIfPresent(intConstants[5], intConstants[0]);
+                    BankActions.withdrawIfPresent(intConstants[6], intConstants[7]);
                 }
 
             }

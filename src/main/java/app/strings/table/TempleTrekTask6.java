@@ -34,7 +34,7 @@ import net.unethicalite.api.quests.Quests;
 import net.unethicalite.api.widgets.Dialog;
 import net.unethicalite.api.widgets.Prayers;
 
-public class TempleTrekTask6 implements Task {
+public class TempleTrekTask6 implements Status {
 
     /** All encrypted string literals for this class, decrypted once in the static block. */
     private static String[] encodedStrings;
@@ -210,7 +210,7 @@ public class TempleTrekTask6 implements Task {
     public boolean isValid() {
         int valid;
         if (isEnumNotEqual(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !isAtLeast(TempleTrekUtils.getVarp(stageVarp), constants[27])) {
+                && !isAtLeast(TempleTrekUtils.getVarpValue2(stageVarp), constants[27])) {
             valid = constants[1];
         } else {
             valid = constants[0];
@@ -313,7 +313,7 @@ public class TempleTrekTask6 implements Task {
      */
     public static void runTask() {
         if (isNonZero(running ? 1 : 0)) {
-            GeTrader.runTrades(plans);
+            ListHelper.runTrades(plans);
             if (isBelow(plans.size(), constants[0])) {
                 System.out.println(encodedStrings[0]);
                 running = false;
@@ -333,7 +333,7 @@ public class TempleTrekTask6 implements Task {
 
             // Restock at the nearest bank before the quest has started
             if (isZero(hasCraftItems() ? 1 : 0) //
-                    && isBelow(TempleTrekUtils.getVarp(stageVarp), constants[0]) //
+                    && isBelow(TempleTrekUtils.getVarpValue2(stageVarp), constants[0]) //
                     && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[2]) //
                     && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[3])) { //
 
@@ -342,14 +342,14 @@ public class TempleTrekTask6 implements Task {
                 if (isNotNull(nearestBank) && //
                         isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = encodedStrings[1];
-                    BankWalker.walkToBank(nearestBank);
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && //
                         isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), constants[4]);
                     }
 
@@ -397,7 +397,7 @@ public class TempleTrekTask6 implements Task {
                         bankItemIds[constants[11]] = constants[14];
                         bankItemIds[constants[6]] = constants[15];
                         bankItemIds[constants[16]] = constants[17];
-                        if (isZero(TempleTrekUtils.hasMissingItem(bankItemIds) ? 1 : 0)) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(bankItemIds) ? 1 : 0)) {
                             fillBankPlans();
                             System.out.println(encodedStrings[4]);
                             running = true;
@@ -411,41 +411,41 @@ public class TempleTrekTask6 implements Task {
                         inventoryItemIds[constants[11]] = constants[14];
                         inventoryItemIds[constants[6]] = constants[15];
                         inventoryItemIds[constants[16]] = constants[17];
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(inventoryItemIds) ? 1 : 0)) {
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(inventoryItemIds) ? 1 : 0)) {
                             while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0)) {
                                 BankRestocker.runBankingCycle();
                                 Time.sleepTicks(constants[0]);
                             }
                             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                                BankWalker.openBank();
+                                BankActions.openNearestBank();
                                 Time.sleepTicks(constants[12]);
                             }
-                            BankWalker.withdraw(constants[13], constants[18]);
-                            BankWalker.withdraw(constants[14], constants[11]);
-                            BankWalker.withdraw(constants[7], constants[8]);
-                            BankWalker.withdraw(constants[10], constants[8]);
-                            BankWalker.withdraw(constants[17], constants[11]);
-                            BankWalker.withdraw(constants[15], constants[18]);
-                            BankWalker.withdraw(constants[19], constants[4]);
+                            BankActions.withdrawIfPresent(constants[13], constants[18]);
+                            BankActions.withdrawIfPresent(constants[14], constants[11]);
+                            BankActions.withdrawIfPresent(constants[7], constants[8]);
+                            BankActions.withdrawIfPresent(constants[10], constants[8]);
+                            BankActions.withdrawIfPresent(constants[17], constants[11]);
+                            BankActions.withdrawIfPresent(constants[15], constants[18]);
+                            BankActions.withdrawIfPresent(constants[19], constants[4]);
                         }
                     }
                 }
             }
 
             // Restore run energy when it drops below 50
-            if (isNonZero(Inventory.contains(ItemIds.runEnergyItems) ? 1 : 0) //
+            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) //
                     && isBelow(Movement.getRunEnergy(), constants[20])) { //
-                Inventory.getFirst(ItemIds.runEnergyItems).interact(encodedStrings[5]);
+                Inventory.getFirst(ConstantTables.mixTable).interact(encodedStrings[5]);
                 Time.sleepTicks(constants[0]);
             }
             // Restore prayer points when they drop below 25
             if (isBelow(Prayers.getPoints(), constants[21]) && //
-                    isNonZero(Inventory.contains(ItemIds.prayerRestoreItems) ? 1 : 0)) {
-                Inventory.getFirst(ItemIds.prayerRestoreItems).interact(encodedStrings[6]);
+                    isNonZero(Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.rotationTable).interact(encodedStrings[6]);
             }
 
             if (isNonZero(hasCraftItems() ? 1 : 0) && //
-                    isZero(TempleTrekUtils.getVarp(stageVarp))) {
+                    isZero(TempleTrekUtils.getVarpValue2(stageVarp))) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(lobbyPoint), //
@@ -465,7 +465,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[0])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[0])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(entrancePoint), //
@@ -510,7 +510,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[5])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[5])) {
 
                 if (isNonZero(Inventory.contains(constants[38]) ? 1 : 0)) {
                     Inventory.getFirst(constants[38]).interact(encodedStrings[25]);
@@ -560,7 +560,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[11])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[11])) {
 
                 if (isZero(Inventory.contains(encodedStrings[32]) ? 1 : 0)) {
 
@@ -598,7 +598,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[16])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[16])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(altarPoint), //
@@ -624,7 +624,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[12])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[12])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -644,12 +644,12 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[23]) && //
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[23]) && //
                     isNull(Players.getLocal().getInteracting())) {
                 DialogHandler.talkToNpc(encodedStrings[44], actionNames);
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[24])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[24])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -676,7 +676,7 @@ public class TempleTrekTask6 implements Task {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[18])) {
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[18])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -696,8 +696,8 @@ public class TempleTrekTask6 implements Task {
             }
 
             // Progress value 11 or 12: head back to lobbyPoint
-            if (!isNotEqual(TempleTrekUtils.getVarp(stageVarp), constants[25]) || //
-                    isEqual(TempleTrekUtils.getVarp(stageVarp), constants[26])) {
+            if (!isNotEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[25]) || //
+                    isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[26])) {
 
                 if (isNotNull(NPCs.getNearest(encodedStrings[54]))) {
                     Inventory.getFirst(constants[13]) //
@@ -710,7 +710,7 @@ public class TempleTrekTask6 implements Task {
                 if (isAtMost(
                         Players.getLocal()
                                 .getWorldLocation()
-                                .distanceTo(GeTrader.destination), //
+                                .distanceTo(ListHelper.destination), //
                         constants[70]) && isGreater( //
                         Players.getLocal().getWorldLocation().distanceTo(trapdoorLocation), //
                         constants[6]) //
@@ -735,7 +735,7 @@ public class TempleTrekTask6 implements Task {
                     WorldArea vorkathRoomArea = new WorldArea( //
                             constants[73], constants[74], constants[43], constants[37], //
                             constants[1]);
-                    if (isBelow(TempleTrekUtils.getVarp(constants[75]), constants[24]) && //
+                    if (isBelow(TempleTrekUtils.getVarpValue2(constants[75]), constants[24]) && //
                             isNonZero(Equipment.contains(item -> //
                                     item.getName().contains(encodedStrings[63])) ? 1 : 0)) {
                         Equipment.getFirst(item -> //
@@ -762,17 +762,17 @@ public class TempleTrekTask6 implements Task {
             }
 
             // Any progress below completion arms the one-time report
-            if (isPositive(TempleTrekUtils.getVarp(stageVarp)) && //
-                    isBelow(TempleTrekUtils.getVarp(stageVarp), constants[27])) {
+            if (isPositive(TempleTrekUtils.getVarpValue2(stageVarp)) && //
+                    isBelow(TempleTrekUtils.getVarpValue2(stageVarp), constants[27])) {
                 actedThisTick = true;
                 cycleCount = constants[1];
             }
 
             // Report once when the progress value reaches 14
-            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[27]) && //
+            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[27]) && //
                     isBelow(cycleCount, constants[0]) && isNonZero(actedThisTick ? 1 : 0)) { //
                 AccountState.pendingCount += constants[0];
-                AccountState.sendDiscordMessage(AccBuilderTempleTrek.discordId);
+                AccountState.report(AccBuilderTempleTrek.discordId);
                 cycleCount += constants[0];
                 AccountState.pendingCount = constants[1];
                 actedThisTick = false;

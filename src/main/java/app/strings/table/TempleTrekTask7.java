@@ -495,7 +495,7 @@ public class TempleTrekTask7 implements Status {
     public static void runTask() {
 
         if (isNonZero(done ? 1 : 0)) {
-            GeTrader.runTrades(
+            ListHelper.runTrades(
                     bankItems
             );
 
@@ -521,13 +521,13 @@ public class TempleTrekTask7 implements Status {
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[0]];
 
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
 
                 if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
                     }
 
@@ -545,7 +545,7 @@ public class TempleTrekTask7 implements Status {
                         }
 
 
-                        if (isZero(TempleTrekUtils.hasMissingItem(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]) ? 1 : 0)) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]) ? 1 : 0)) {
                             scanBankForItems();
 
                             System.out.println(strings[intConstants[10]]);
@@ -554,16 +554,16 @@ public class TempleTrekTask7 implements Status {
                         }
 
 
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]) ? 1 : 0)) {
-                            BankWalker.withdraw(intConstants[7], intConstants[13]);
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(intConstants[7], intConstants[8], intConstants[9], intConstants[11], intConstants[12]) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(intConstants[7], intConstants[13]);
 
-                            BankWalker.withdraw(intConstants[14], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[14], intConstants[0]);
 
-                            BankWalker.withdraw(intConstants[8], intConstants[0]);
+                            BankActions.withdrawIfPresent(intConstants[8], intConstants[0]);
 
-                            BankWalker.withdraw(intConstants[11], intConstants[6]);
+                            BankActions.withdrawIfPresent(intConstants[11], intConstants[6]);
 
-                            BankWalker.withdraw(intConstants[12], intConstants[13]);
+                            BankActions.withdrawIfPresent(intConstants[12], intConstants[13]);
                         }
 
                     }
@@ -571,12 +571,12 @@ public class TempleTrekTask7 implements Status {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ItemIds.energyRestoreItems) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ItemIds.energyRestoreItems).interact(strings[intConstants[6]]);
+            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.mixTable).interact(strings[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
 
-            if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 60.0))) {
+            if (isNonZero(Inventory.contains(intConstants[12]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 60.0))) {
                 Inventory.getFirst(intConstants[12]).interact(strings[intConstants[3]]);
                 Time.sleepTicks(intConstants[0]);
             }
@@ -598,7 +598,7 @@ public class TempleTrekTask7 implements Status {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[10])) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[17]];
-                    NpcDialog.talkToNpc(strings[intConstants[18]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[intConstants[18]], dialogOptions);
                 }
             }
 
@@ -618,7 +618,7 @@ public class TempleTrekTask7 implements Status {
                         TileObjects.getNearest(strings[intConstants[20]]).interact(strings[intConstants[21]]);
                     }
 
-                    NpcDialog.continueOrChoose(dialogOptions);
+                    DialogHandler.continueOrChoose(dialogOptions);
                 }
             }
 
@@ -631,7 +631,7 @@ public class TempleTrekTask7 implements Status {
 
                     if (isNotNull(targetObject) && isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(targetObject), intConstants[6])) {
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                            NpcDialog.continueOrChoose(dialogOptions);
+                            DialogHandler.continueOrChoose(dialogOptions);
                         }
                     }
 
@@ -671,7 +671,7 @@ public class TempleTrekTask7 implements Status {
                             }
                         }
 
-                        NpcDialog.continueOrChoose(dialogOptions);
+                        DialogHandler.continueOrChoose(dialogOptions);
                     }
                 }
 
@@ -714,7 +714,7 @@ public class TempleTrekTask7 implements Status {
                             TileObjects.getNearest(strings[intConstants[41]]).interact(strings[intConstants[42]]);
                         }
 
-                        NpcDialog.continueOrChoose(dialogOptions);
+                        DialogHandler.continueOrChoose(dialogOptions);
 
                         if (isNonZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Dialog.getText().contains(strings[intConstants[43]]) ? 1 : 0)) {
                             dialogSeen = intConstants[0] != 0;
@@ -732,7 +732,7 @@ public class TempleTrekTask7 implements Status {
 
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[10])) {
                         AccBuilderTempleTrek.statusMessage = strings[intConstants[45]];
-                        NpcDialog.talkToNpc(strings[intConstants[46]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[intConstants[46]], dialogOptions);
                     }
                 }
             }
@@ -764,7 +764,7 @@ public class TempleTrekTask7 implements Status {
                             TileObjects.getNearest(strings[intConstants[49]]).interact(strings[intConstants[50]]);
                         }
 
-                        NpcDialog.continueOrChoose(dialogOptions);
+                        DialogHandler.continueOrChoose(dialogOptions);
                     }
                 }
             }
@@ -856,7 +856,7 @@ public class TempleTrekTask7 implements Status {
                         && isNotNull(targetNpc)) {
                     if (isNonZero(Reachable.isInteractable(targetNpc) ? 1 : 0)) {
                         AccBuilderTempleTrek.statusMessage = strings[intConstants[74]];
-                        NpcDialog.talkToNpc(strings[intConstants[75]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[intConstants[75]], dialogOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(targetNpc) ? 1 : 0)) {
@@ -894,7 +894,7 @@ public class TempleTrekTask7 implements Status {
                     if (isNonZero(Reachable.isInteractable(targetNpc) ? 1 : 0)) {
                         AccBuilderTempleTrek.statusMessage = strings[intConstants[87]];
 
-                        NpcDialog.talkToNpc(strings[intConstants[88]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[intConstants[88]], dialogOptions);
                     }
 
                     if (isZero(Reachable.isInteractable(targetNpc) ? 1 : 0)) {
@@ -972,7 +972,7 @@ public class TempleTrekTask7 implements Status {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[3])) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[103]];
-                    NpcDialog.talkToNpc(strings[intConstants[104]], dialogOptions);
+                    DialogHandler.talkToNpc(strings[intConstants[104]], dialogOptions);
                 }
             }
 
@@ -985,15 +985,15 @@ public class TempleTrekTask7 implements Status {
                         AccBuilderTempleTrek.statusMessage = strings[intConstants[106]];
 
                         if (isLessThan(attempts, intConstants[0])) {
-                            AccountState.progressCount += intConstants[0];
+                            AccountState.pendingCount += intConstants[0];
 
-                            AccountState.sendProgress(AccBuilderTempleTrek.discordId);
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             attempts += intConstants[0];
-                            AccountState.progressCount = intConstants[1];
+                            AccountState.pendingCount = intConstants[1];
                             loopDone = intConstants[1] != 0;
                         }
 
-                        NpcDialog.talkToNpc(strings[intConstants[107]], dialogOptions);
+                        DialogHandler.talkToNpc(strings[intConstants[107]], dialogOptions);
                     }
                 }
 
@@ -1090,12 +1090,12 @@ public class TempleTrekTask7 implements Status {
                         Time.sleepTicks(intConstants[10]);
                     }
 
-                    NpcDialog.talkToNpc(strings[intConstants[119]], dialogOptions);
-                    NpcDialog.continueOrChoose(dialogOptions);
+                    DialogHandler.talkToNpc(strings[intConstants[119]], dialogOptions);
+                    DialogHandler.continueOrChoose(dialogOptions);
                 }
             }
 
-            NpcDialog.continueOrChoose(dialogOptions);
+            DialogHandler.continueOrChoose(dialogOptions);
         }
 
     }
@@ -1255,13 +1255,13 @@ public class TempleTrekTask7 implements Status {
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[intConstants[136]];
 
-            BankWalker.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -1273,11 +1273,11 @@ public class TempleTrekTask7 implements Status {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankWalker.withdraw(intConstants[7], intConstants[13]);
+                BankActions.withdrawIfPresent(intConstants[7], intConstants[13]);
 
-                BankWalker.withdraw(intConstants[11], intConstants[0]);
+                BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
 
-                BankWalker.withdraw(intConstants[9], intConstants[41]);
+                BankActions.withdrawIfPresent(intConstants[9], intConstants[41]);
             }
 
         }
@@ -1289,13 +1289,13 @@ public class TempleTrekTask7 implements Status {
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[intConstants[138]];
 
-            BankWalker.walkToBank(nearest);
+            BankActions.walkToBank(nearest);
         }
 
         if (isNotNull(nearest) && isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                BankWalker.openBank();
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[4]);
             }
 
@@ -1307,15 +1307,15 @@ public class TempleTrekTask7 implements Status {
                     Time.sleepTicks(intConstants[6]);
                 }
 
-                BankWalker.withdraw(intConstants[7], intConstants[13]);
+                BankActions.withdrawIfPresent(intConstants[7], intConstants[13]);
 
-                BankWalker.withdraw(intConstants[8], intConstants[0]);
+                BankActions.withdrawIfPresent(intConstants[8], intConstants[0]);
 
-                BankWalker.withdraw(intConstants[11], intConstants[0]);
+                BankActions.withdrawIfPresent(intConstants[11], intConstants[0]);
 
-                BankWalker.withdraw(intConstants[12], intConstants[3]);
+                BankActions.withdrawIfPresent(intConstants[12], intConstants[3]);
 
-                BankWalker.withdraw(intConstants[9], intConstants[41]);
+                BankActions.withdrawIfPresent(intConstants[9], intConstants[41]);
             }
 
         }

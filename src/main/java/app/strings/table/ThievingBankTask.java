@@ -382,7 +382,7 @@ public class ThievingBankTask implements Status {
     public static void runCycle() {
         if (isNonZero(running ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = stringTable[intTable(0)];
-            GeTrader.runTrades(requirements);
+            ListHelper.runTrades(requirements);
             if (isLess(requirements.size(), intTable(1))) {
                 System.out.println(stringTable[intTable(1)]);
                 running = intTable(0) != 0;
@@ -394,14 +394,14 @@ public class ThievingBankTask implements Status {
                 if (isNotNull(nearest) &&
                         isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable(2)];
-                    BankWalker.walkToBank(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (isNotNull(nearest) &&
                         isNonZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable(3)];
 
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), intTable(4));
                     }
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
@@ -442,18 +442,18 @@ public class ThievingBankTask implements Status {
                             return;
                         }
                         if (isLess(Skills.getLevel(Skill.THIEVING), intTable(12))) {
-                            BankWalker.withdrawItem(intTable(10), intTable(12));
-                            BankWalker.withdrawItem(intTable(9), intTable(12));
-                            BankWalker.withdrawItem(intTable(11), intTable(13));
+                            BankActions.withdrawIfPresent(intTable(10), intTable(12));
+                            BankActions.withdrawIfPresent(intTable(9), intTable(12));
+                            BankActions.withdrawIfPresent(intTable(11), intTable(13));
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable(12)) &&
                                 isLess(Skills.getLevel(Skill.THIEVING), intTable(5))) {
-                            BankWalker.withdrawItem(intTable(9), intTable(12));
+                            BankActions.withdrawIfPresent(intTable(9), intTable(12));
                         }
                         if (isAtLeast(Skills.getLevel(Skill.THIEVING), intTable(5))) {
-                            BankWalker.withdrawItem(intTable(6), intTable(12));
-                            BankWalker.withdrawItem(intTable(7), intTable(14));
-                            BankWalker.withdrawItem(intTable(15), intTable(14));
+                            BankActions.withdrawIfPresent(intTable(6), intTable(12));
+                            BankActions.withdrawIfPresent(intTable(7), intTable(14));
+                            BankActions.withdrawIfPresent(intTable(15), intTable(14));
                         }
 
                         stepCount += intTable(1);
@@ -531,7 +531,7 @@ public class ThievingBankTask implements Status {
             if (isNotPositive(compareLong(System.currentTimeMillis(), startTime))) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable(32)];
                 if (!isNotNegative(
-                        compareDouble(TempleTrekUtils.getHitpointsPercent(), 30.0)) ||
+                        compareDouble(TempleTrekUtils.getHealthPercent(), 30.0)) ||
                         isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intTable(8))) {
                     if (isNonZero(Inventory.contains(new int[]{intTable(11)}) ? 1 : 0)) {
                         Inventory.getFirst((intTable(11))).interact(stringTable[intTable(33)]);
@@ -622,7 +622,7 @@ public class ThievingBankTask implements Status {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable(23)];
 
                 if (!isNotNegative(
-                        compareDoubleInverse(TempleTrekUtils.getHitpointsPercent(), 70.0)) ||
+                        compareDoubleInverse(TempleTrekUtils.getHealthPercent(), 70.0)) ||
                         isAtMost(Skills.getBoostedLevel(Skill.HITPOINTS), intTable(8))) {
                     if (isNonZero(Inventory.contains(new int[]{intTable(7)}) ? 1 : 0)) {
                         Inventory.getFirst((intTable(7))).interact(stringTable[intTable(24)]);

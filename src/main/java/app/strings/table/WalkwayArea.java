@@ -28,14 +28,14 @@ import net.unethicalite.api.movement.Movement;
 import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
-public class WalkwayArea implements Task {
+public class WalkwayArea implements Status {
     private static String[] texts;
     static WorldPoint exitTile;
     static boolean resetFlag;
     private static int[] constants;
     public static boolean done;
     static int stage;
-    public static List<ItemRequirement> pendingItems;
+    public static List<Dimensions> pendingItems;
     static String[] actionNames;
     static WorldPoint startTile;
     static int mode;
@@ -283,7 +283,7 @@ public class WalkwayArea implements Task {
         int[] ids = new int[constants[0]];
         ids[constants[1]] = constants[11];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(constants[11], constants[0], constants[134]);
+            Dimensions requirement = new Dimensions(constants[11], constants[0], constants[134]);
             pendingItems.add(requirement);
             "".length();
         }
@@ -291,7 +291,7 @@ public class WalkwayArea implements Task {
         ids = new int[constants[0]];
         ids[constants[1]] = constants[10];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(constants[10], constants[0], constants[134]);
+            Dimensions requirement = new Dimensions(constants[10], constants[0], constants[134]);
             pendingItems.add(requirement);
             "".length();
         }
@@ -299,7 +299,7 @@ public class WalkwayArea implements Task {
         ids = new int[constants[0]];
         ids[constants[1]] = constants[12];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(constants[12], constants[0], constants[134]);
+            Dimensions requirement = new Dimensions(constants[12], constants[0], constants[134]);
             pendingItems.add(requirement);
             "".length();
         }
@@ -321,7 +321,7 @@ public class WalkwayArea implements Task {
                 }
             }
 
-            ItemRequirement requirement = new ItemRequirement(constants[9], constants[13], constants[135]);
+            Dimensions requirement = new Dimensions(constants[9], constants[13], constants[135]);
             pendingItems.add(requirement);
             "".length();
         }
@@ -343,13 +343,13 @@ public class WalkwayArea implements Task {
                 }
             }
 
-            ItemRequirement requirement = new ItemRequirement(constants[15], constants[13], constants[136]);
+            Dimensions requirement = new Dimensions(constants[15], constants[13], constants[136]);
             pendingItems.add(requirement);
             "".length();
         }
 
         if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(texts[constants[142]])) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(constants[137], constants[7], constants[138]);
+            Dimensions requirement = new Dimensions(constants[137], constants[7], constants[138]);
             pendingItems.add(requirement);
             "".length();
         }
@@ -357,7 +357,7 @@ public class WalkwayArea implements Task {
         ids = new int[constants[0]];
         ids[constants[1]] = constants[14];
         if (isZero(Bank.contains(ids) ? 1 : 0)) {
-            ItemRequirement requirement = new ItemRequirement(constants[14], constants[6], Prices.buyPrice);
+            Dimensions requirement = new Dimensions(constants[14], constants[6], DialogConfig.dialogTimeoutA);
             pendingItems.add(requirement);
             "".length();
         }
@@ -378,7 +378,7 @@ public class WalkwayArea implements Task {
             }
         }
 
-        ItemRequirement requirement = new ItemRequirement(constants[8], constants[66], constants[139]);
+        Dimensions requirement = new Dimensions(constants[8], constants[66], constants[139]);
         pendingItems.add(requirement);
         "".length();
     }
@@ -612,7 +612,7 @@ public class WalkwayArea implements Task {
 
     public static void runRoutine() {
         if (isNonZero(done ? 1 : 0)) {
-            GeTrader.runTrades(pendingItems);
+            ListHelper.runTrades(pendingItems);
             if (intLess(pendingItems.size(), constants[0])) {
                 System.out.println(texts[constants[1]]);
                 done = constants[1] != 0;
@@ -620,28 +620,28 @@ public class WalkwayArea implements Task {
         }
 
         if (isZero(done ? 1 : 0)) {
-            if (intLess(TempleTrekUtils.getSetting(), constants[2])) {
+            if (intLess(TempleTrekUtils.getTrackedVarp(), constants[2])) {
                 System.out.println(texts[constants[0]]);
-                AccBuilderTempleTrek.shouldStop = constants[0] != 0;
+                AccBuilderTempleTrek.running = constants[0] != 0;
                 return;
             }
 
-            if (isZero(hasAllInventoryItems() ? 1 : 0) && intLess(TempleTrekUtils.getVarpValue2(mode), constants[0]) && intAtLeast(TempleTrekUtils.getSetting(), constants[2])) {
+            if (isZero(hasAllInventoryItems() ? 1 : 0) && intLess(TempleTrekUtils.getVarpValue2(mode), constants[0]) && intAtLeast(TempleTrekUtils.getTrackedVarp(), constants[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[3]];
-                    BankWalker.walkToNearest(nearestBank);
+                    AccBuilderTempleTrek.statusMessage = texts[constants[3]];
+                    BankActions.walkToBank(nearestBank);
                 }
 
                 if (isNotNull(nearestBank) && isNonZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (isZero(Bank.isOpen() ? 1 : 0)) {
-                        BankWalker.openBank();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(Bank::isOpen, constants[4]);
                         "".length();
                     }
 
                     if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = texts[constants[5]];
+                        AccBuilderTempleTrek.statusMessage = texts[constants[5]];
                         int[] requiredIds;
                         if (isPositive(Inventory.getAll().size())) {
                             Bank.depositInventory();
@@ -656,7 +656,7 @@ public class WalkwayArea implements Task {
                         }
 
                         requiredIds = new int[]{constants[8], constants[9], constants[10], constants[11], constants[12]};
-                        if (isZero(TempleTrekUtils.hasMissingItem(requiredIds) ? 1 : 0)) {
+                        if (isZero(TempleTrekUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
                             addBankTargets();
                             System.out.println(texts[constants[6]]);
                             done = constants[0] != 0;
@@ -664,14 +664,14 @@ public class WalkwayArea implements Task {
                         }
 
                         requiredIds = new int[]{constants[8], constants[9], constants[10], constants[11], constants[12]};
-                        if (isNonZero(TempleTrekUtils.hasMissingItem(requiredIds) ? 1 : 0)) {
-                            BankWalker.configureItem(constants[8], constants[13]);
-                            BankWalker.configureItem(constants[9], constants[13]);
-                            BankWalker.configureItem(constants[10], constants[0]);
-                            BankWalker.configureItem(constants[11], constants[0]);
-                            BankWalker.configureItem(constants[12], constants[0]);
-                            BankWalker.configureItem(constants[14], constants[0]);
-                            BankWalker.configureItem(constants[15], constants[16]);
+                        if (isNonZero(TempleTrekUtils.bankContainsAll(requiredIds) ? 1 : 0)) {
+                            BankActions.withdrawIfPresent(constants[8], constants[13]);
+                            BankActions.withdrawIfPresent(constants[9], constants[13]);
+                            BankActions.withdrawIfPresent(constants[10], constants[0]);
+                            BankActions.withdrawIfPresent(constants[11], constants[0]);
+                            BankActions.withdrawIfPresent(constants[12], constants[0]);
+                            BankActions.withdrawIfPresent(constants[14], constants[0]);
+                            BankActions.withdrawIfPresent(constants[15], constants[16]);
                         }
                     }
                 }
@@ -685,7 +685,7 @@ public class WalkwayArea implements Task {
 
             int[] foodIds = new int[constants[0]];
             foodIds[constants[1]] = constants[15];
-            if (isNonZero(Inventory.contains(foodIds) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHitpointsPercent(), 50.0))) {
+            if (isNonZero(Inventory.contains(foodIds) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 50.0))) {
                 foodIds = new int[constants[0]];
                 foodIds[constants[1]] = constants[15];
                 Inventory.getFirst(foodIds).interact(texts[constants[18]]);
@@ -696,7 +696,7 @@ public class WalkwayArea implements Task {
             WorldArea area;
             if (isNonZero(hasAllInventoryItems() ? 1 : 0) && isZero(TempleTrekUtils.getVarpValue2(mode))) {
                 if (!intAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[7]) || intsDiffer(Players.getLocal().getWorldLocation().getPlane(), constants[3])) {
-                    AccBuilderTempleTrek.status = texts[constants[19]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[19]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
@@ -708,7 +708,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[7])) {
-                    NpcDialog.talkToNpc(texts[constants[20]], actionNames);
+                    DialogHandler.talkToNpc(texts[constants[20]], actionNames);
                 }
             }
 
@@ -722,8 +722,8 @@ public class WalkwayArea implements Task {
                 WorldArea sixthArea = new WorldArea(constants[36], constants[37], constants[38], constants[34], constants[1]);
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(secondArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(thirdArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(fourthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(fifthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(sixthArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(exitTile), constants[3])) {
-                        AccBuilderTempleTrek.status = texts[constants[34]];
-                        TempleTrekUtils.openCombatTabIfUnset();
+                        AccBuilderTempleTrek.statusMessage = texts[constants[34]];
+                        TempleTrekUtils.clickCombatOptionIfUnset();
                         Movement.walkTo(exitTile);
                         "".length();
                         Time.sleepTicks(constants[0]);
@@ -780,7 +780,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[45]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[45]];
                     String[] query = new String[constants[0]];
                     query[constants[1]] = texts[constants[31]];
                     TileObjects.getNearest(query).interact(texts[constants[46]]);
@@ -791,14 +791,14 @@ public class WalkwayArea implements Task {
                 WorldArea groundFloorArea = new WorldArea(constants[47], constants[48], constants[6], constants[5], constants[1]);
                 WorldArea upperFloorArea = new WorldArea(constants[47], constants[48], constants[6], constants[5], constants[0]);
                 if (isNonZero(groundFloorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[49]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[49]];
                     TileObjects.getNearest(object -> object.getName().equalsIgnoreCase(texts[constants[152]]) && object.hasAction(texts[constants[153]])).interact(texts[constants[50]]);
                     Time.sleepTicks(constants[3]);
                     "".length();
                 }
 
                 if (isNonZero(upperFloorArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[51]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[51]];
                     TileObjects.getNearest(object -> object.getName().equalsIgnoreCase(texts[constants[150]]) && object.hasAction(texts[constants[151]])).interact(texts[constants[28]]);
                     Time.sleepTicks(constants[3]);
                     "".length();
@@ -807,7 +807,7 @@ public class WalkwayArea implements Task {
                 WorldArea approachArea = new WorldArea(constants[21], constants[52], constants[18], constants[18], constants[3]);
                 WorldPoint approachTile = new WorldPoint(constants[53], constants[22], constants[3]);
                 if (isNonZero(approachArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[25]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[25]];
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(approachTile), constants[0])) {
                         Movement.walkTo(approachTile);
                         "".length();
@@ -823,7 +823,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero((new WorldArea(constants[55], constants[56], constants[13], constants[7], constants[0])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[57]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[57]];
                     String[] query = new String[constants[0]];
                     query[constants[1]] = texts[constants[58]];
                     TileObject nearestObject = TileObjects.getNearest(query);
@@ -861,7 +861,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero((new WorldArea(constants[36], constants[67], constants[19], constants[18], constants[3])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[68]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[68]];
                     if (intGreater(Players.getLocal().getWorldLocation().distanceTo(new WorldPoint(constants[32], constants[52], constants[3])), constants[0])) {
                         Movement.walkTo(new WorldPoint(constants[32], constants[52], constants[3]));
                         "".length();
@@ -930,14 +930,14 @@ public class WalkwayArea implements Task {
                         "".length();
                     }
 
-                    NpcDialog.continueOrChoose(actionNames);
+                    DialogHandler.continueOrChoose(actionNames);
                 }
             }
 
             if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[3])) {
                 WorldArea routeArea;
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[83], constants[84], constants[1])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[85]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[85]];
                     String[] query = new String[constants[0]];
                     query[constants[1]] = texts[constants[86]];
                     TileObjects.getNearest(query).interact(texts[constants[87]]);
@@ -950,7 +950,7 @@ public class WalkwayArea implements Task {
                 WorldPoint secondTile = new WorldPoint(constants[32], constants[37], constants[0]);
                 WorldPoint thirdTile = new WorldPoint(constants[32], constants[56], constants[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[89], constants[37], constants[0])) ? 1 : 0) || !isZero(routeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || !isZero(Players.getLocal().getWorldLocation().equals(firstTile) ? 1 : 0) || !isZero(Players.getLocal().getWorldLocation().equals(secondTile) ? 1 : 0) || isNonZero(Players.getLocal().getWorldLocation().equals(thirdTile) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[90]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[90]];
                     String[] query = new String[constants[0]];
                     query[constants[1]] = texts[constants[91]];
                     TileObjects.getNearest(query).interact(texts[constants[92]]);
@@ -959,7 +959,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[83], constants[67], constants[0])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[93]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[93]];
                     Time.sleepTicks(constants[5]);
                     "".length();
                     String[] query = new String[constants[0]];
@@ -970,7 +970,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[32], constants[52], constants[3])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[96]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[96]];
                     Movement.walkTo(new WorldPoint(constants[64], constants[52], constants[3]));
                     "".length();
                     Time.sleepTicks(constants[3]);
@@ -978,7 +978,7 @@ public class WalkwayArea implements Task {
                 }
 
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[64], constants[52], constants[3])) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = texts[constants[97]];
+                    AccBuilderTempleTrek.statusMessage = texts[constants[97]];
                     String[] query = new String[constants[0]];
                     query[constants[1]] = texts[constants[98]];
                     TileObjects.getNearest(query).interact(texts[constants[99]]);
@@ -1069,8 +1069,8 @@ public class WalkwayArea implements Task {
                 WorldArea npcArea = new WorldArea(constants[30], constants[22], constants[35], constants[3], constants[1]);
                 NPC attacker = NPCs.getNearest(npc -> npc.getName().contains(texts[constants[140]]) && intAtMost(npc.getWorldLocation().distanceTo(new WorldPoint(constants[88], constants[22], constants[1])), constants[0]) && isSameRef(npc.getInteracting(), Players.getLocal()));
                 if (isNonZero(npcArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(attacker)) {
-                    AccBuilderTempleTrek.status = texts[constants[118]];
-                    TempleTrekUtils.clickWalkTile(new WorldPoint(constants[119], constants[22], constants[1]));
+                    AccBuilderTempleTrek.statusMessage = texts[constants[118]];
+                    TempleTrekUtils.walkDirect(new WorldPoint(constants[119], constants[22], constants[1]));
                     Time.sleepTicks(constants[34]);
                     "".length();
                 }
@@ -1086,7 +1086,7 @@ public class WalkwayArea implements Task {
                     }
 
                     while(isNonZero(Dialog.isOpen() ? 1 : 0)) {
-                        NpcDialog.continueOrChoose(actionNames);
+                        DialogHandler.continueOrChoose(actionNames);
                         Time.sleep(50L);
                         "".length();
                         "".length();
@@ -1139,7 +1139,7 @@ public class WalkwayArea implements Task {
                     }
                 }
 
-                NpcDialog.continueOrChoose(actionNames);
+                DialogHandler.continueOrChoose(actionNames);
             }
 
             if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[5])) {
@@ -1154,12 +1154,12 @@ public class WalkwayArea implements Task {
 
                 if (isZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     if (!intAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[7]) || intsDiffer(Players.getLocal().getWorldLocation().getPlane(), constants[3])) {
-                        AccBuilderTempleTrek.status = texts[constants[132]];
+                        AccBuilderTempleTrek.statusMessage = texts[constants[132]];
                         if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                             Dialog.close();
                         }
 
-                        TempleTrekUtils.openCombatTabIfSet();
+                        TempleTrekUtils.clickCombatOptionIfSet();
                         Movement.walkTo(startTile);
                         "".length();
                         Time.sleepTicks(constants[0]);
@@ -1168,19 +1168,19 @@ public class WalkwayArea implements Task {
 
                     if (intAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[7])) {
                         if (intLess(stage, constants[0])) {
-                            ProgressStats.pendingCount += constants[0];
-                            ProgressStats.record(AccBuilderTempleTrek.statsKey);
+                            AccountState.pendingCount += constants[0];
+                            AccountState.report(AccBuilderTempleTrek.discordId);
                             stage += constants[0];
-                            ProgressStats.pendingCount = constants[1];
+                            AccountState.pendingCount = constants[1];
                             resetFlag = constants[1] != 0;
                         }
 
-                        NpcDialog.talkToNpc(texts[constants[133]], actionNames);
+                        DialogHandler.talkToNpc(texts[constants[133]], actionNames);
                     }
                 }
             }
 
-            NpcDialog.continueOrChoose(new String[constants[1]]);
+            DialogHandler.continueOrChoose(new String[constants[1]]);
         }
     }
 }

@@ -152,7 +152,7 @@ public class gatePoint implements Status {
             bankTasks.add(new Dimensions(11980, 5, 25000));
         }
         if (!Bank.contains(new int[]{12625})) {
-            bankTasks.add(new Dimensions(12625, 4, ItemIds2.dialogTimeoutA));
+            bankTasks.add(new Dimensions(12625, 4, DialogConfig.dialogTimeoutA));
         }
         if (Bank.contains(new int[]{8007}) && Bank.contains(new int[]{8007}) && Bank.getFirst(new int[]{8007}).getQuantity() >= 15) {
             return;
@@ -182,7 +182,7 @@ public class gatePoint implements Status {
 
     public static void run() {
         if (finished) {
-            GeTrader.runTrades(bankTasks);
+            ListHelper.runTrades(bankTasks);
             if (bankTasks.size() < 1) {
                 System.out.println(strings[0]);
                 finished = false;
@@ -192,7 +192,7 @@ public class gatePoint implements Status {
             if (TempleTrekUtils.getVarpValue2(31) < 100) {
                 Cleaner.clean();
             }
-            if (TempleTrekUtils.getVarpValue2(31) == 100 && TempleTrekUtils.getSetting() < 16) {
+            if (TempleTrekUtils.getVarpValue2(31) == 100 && TempleTrekUtils.getTrackedVarp() < 16) {
                 System.out.println(strings[1]);
                 AccBuilderTempleTrek.running = true;
                 return;
@@ -201,16 +201,16 @@ public class gatePoint implements Status {
                 !hasInventoryItem()
                     && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0
                     && TempleTrekUtils.getVarpValue2(31) == 100
-                    && TempleTrekUtils.getSetting() >= 16
+                    && TempleTrekUtils.getTrackedVarp() >= 16
             ) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     AccBuilderTempleTrek.statusMessage = strings[2];
-                    BankWalker.walkTo(nearest);
+                    BankActions.walkToBank(nearest);
                 }
                 if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
                     if (!Bank.isOpen()) {
-                        BankWalker.open();
+                        BankActions.openNearestBank();
                         Time.sleepUntil(() -> Bank.isOpen(), 5000);
                     }
                     if (Bank.isOpen()) {
@@ -224,7 +224,7 @@ public class gatePoint implements Status {
                             Time.sleepTicks(2);
                         }
                         if (
-                            !TempleTrekUtils.hasMissingItem(
+                            !TempleTrekUtils.bankContainsAll(
                                 new int[]{
                                     8007,
                                     12625,
@@ -243,7 +243,7 @@ public class gatePoint implements Status {
                             return;
                         }
                         if (
-                            TempleTrekUtils.hasMissingItem(
+                            TempleTrekUtils.bankContainsAll(
                                 new int[]{
                                     8007,
                                     12625,
@@ -256,19 +256,19 @@ public class gatePoint implements Status {
                                 }
                             )
                         ) {
-                            BankWalker.withdraw(8007, 10);
-                            BankWalker.withdraw(8009, 10);
-                            BankWalker.withdraw(12625, 2);
-                            BankWalker.withdraw(946, 1);
-                            BankWalker.withdraw(2309, 1);
-                            BankWalker.withdraw(1917, 1);
-                            BankWalker.withdraw(1265, 1);
-                            BankWalker.withdraw(2142, 1);
-                            BankWalker.withdraw(2434, 2);
-                            BankWalker.withdraw(1333, 1);
-                            BankWalker.withdraw(379, 5);
+                            BankActions.withdrawIfPresent(8007, 10);
+                            BankActions.withdrawIfPresent(8009, 10);
+                            BankActions.withdrawIfPresent(12625, 2);
+                            BankActions.withdrawIfPresent(946, 1);
+                            BankActions.withdrawIfPresent(2309, 1);
+                            BankActions.withdrawIfPresent(1917, 1);
+                            BankActions.withdrawIfPresent(1265, 1);
+                            BankActions.withdrawIfPresent(2142, 1);
+                            BankActions.withdrawIfPresent(2434, 2);
+                            BankActions.withdrawIfPresent(1333, 1);
+                            BankActions.withdrawIfPresent(379, 5);
                             if (Inventory.getAll(new int[]{12625}).size() == 1) {
-                                BankWalker.withdraw(12627, 2);
+                                BankActions.withdrawIfPresent(12627, 2);
                             }
                         }
                     }
@@ -293,11 +293,11 @@ public class gatePoint implements Status {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) <= 5) {
                     AccBuilderTempleTrek.statusMessage = strings[8];
-                    NpcDialog.talkToNpc(strings[9], dialogOptions);
+                    DialogHandler.talkToNpc(strings[9], dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 5 || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 7) {
-                NpcDialog.continueOrChoose(dialogOptions);
+                DialogHandler.continueOrChoose(dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 10) {
                 if (
@@ -357,7 +357,7 @@ public class gatePoint implements Status {
                         }
                         if (Vars.getBit(12065) < 5) {
                             AccBuilderTempleTrek.statusMessage = strings[18];
-                            NpcDialog.talkToNpc(strings[19], dialogOptions);
+                            DialogHandler.talkToNpc(strings[19], dialogOptions);
                         }
                     }
                 }
@@ -375,17 +375,17 @@ public class gatePoint implements Status {
                                 Time.sleepTicks(2);
                             }
                             if (!TileObjects.getNearest(new String[]{strings[25]}).hasAction(new String[]{strings[26]})) {
-                                NpcDialog.talkToNpc(strings[27], dialogOptions);
+                                DialogHandler.talkToNpc(strings[27], dialogOptions);
                             }
                         }
                     }
                     if (area.contains(Players.getLocal().getWorldLocation())) {
                         AccBuilderTempleTrek.statusMessage = strings[28];
-                        NpcDialog.talkToNpc(strings[29], dialogOptions);
+                        DialogHandler.talkToNpc(strings[29], dialogOptions);
                     }
                 }
                 if (Vars.getBit(12065) == 10) {
-                    NpcDialog.continueOrChoose(dialogOptions);
+                    DialogHandler.continueOrChoose(dialogOptions);
                 }
             }
             if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 15) {
@@ -398,7 +398,7 @@ public class gatePoint implements Status {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) <= 5) {
                         AccBuilderTempleTrek.statusMessage = strings[31];
-                        NpcDialog.talkToNpc(strings[32], dialogOptions);
+                        DialogHandler.talkToNpc(strings[32], dialogOptions);
                     }
                 }
                 if (Vars.getBit(12064) == 5) {
@@ -409,7 +409,7 @@ public class gatePoint implements Status {
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(pitRim) <= 6) {
                         AccBuilderTempleTrek.statusMessage = strings[34];
-                        NpcDialog.talkToNpc(strings[35], dialogOptions);
+                        DialogHandler.talkToNpc(strings[35], dialogOptions);
                     }
                 }
                 if (Vars.getBit(12064) == 10) {
@@ -426,12 +426,12 @@ public class gatePoint implements Status {
                         }
                         if (Players.getLocal().getWorldLocation().distanceTo(pitPoint) <= 5) {
                             AccBuilderTempleTrek.statusMessage = strings[41];
-                            NpcDialog.talkToNpc(strings[42], dialogOptions);
+                            DialogHandler.talkToNpc(strings[42], dialogOptions);
                         }
                     }
                 }
                 if (Vars.getBit(12064) == 35) {
-                    NpcDialog.continueOrChoose(dialogOptions);
+                    DialogHandler.continueOrChoose(dialogOptions);
                 }
                 if (Vars.getBit(12064) == 40) {
                     if (Players.getLocal().getWorldLocation().distanceTo(ledgePoint) > 8) {
@@ -440,10 +440,10 @@ public class gatePoint implements Status {
                         Time.sleepTicks(1);
                     }
                     if (Players.getLocal().getWorldLocation().distanceTo(ledgePoint) <= 8) {
-                        NpcDialog.talkToNpc(strings[44], dialogOptions);
+                        DialogHandler.talkToNpc(strings[44], dialogOptions);
                     }
                 }
-                NpcDialog.continueOrChoose(dialogOptions);
+                DialogHandler.continueOrChoose(dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 20) {
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) > 5) {
@@ -456,7 +456,7 @@ public class gatePoint implements Status {
                 }
                 if (Players.getLocal().getWorldLocation().distanceTo(exitPoint) <= 5) {
                     AccBuilderTempleTrek.statusMessage = strings[46];
-                    NpcDialog.talkToNpc(strings[47], dialogOptions);
+                    DialogHandler.talkToNpc(strings[47], dialogOptions);
                 }
             }
             if (
@@ -464,10 +464,10 @@ public class gatePoint implements Status {
                     || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 30
                     || Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 40
             ) {
-                NpcDialog.continueOrChoose(dialogOptions);
+                DialogHandler.continueOrChoose(dialogOptions);
             }
             if (Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 35) {
-                NpcDialog.continueOrChoose(dialogOptions);
+                DialogHandler.continueOrChoose(dialogOptions);
                 if (
                     !Equipment.contains(new int[]{1333})
                         && Inventory.contains(new int[]{1333})
@@ -484,7 +484,7 @@ public class gatePoint implements Status {
                     nearest.interact(strings[50]);
                     Time.sleepTicks(4);
                 }
-                if (TempleTrekUtils.getHitpointsPercent() < 50.0) {
+                if (TempleTrekUtils.getHealthPercent() < 50.0) {
                     if (Inventory.contains(new int[]{379})) {
                         Inventory.getFirst(new int[]{379}).interact(strings[51]);
                         Time.sleepTicks(1);
@@ -497,10 +497,10 @@ public class gatePoint implements Status {
             ) {
                 AccBuilderTempleTrek.statusMessage = strings[52];
                 if (retryCount < 1) {
-                    AccountState.progressCount++;
+                    AccountState.pendingCount++;
                     AccountState.report(AccBuilderTempleTrek.discordId);
                     retryCount++;
-                    AccountState.progressCount = 0;
+                    AccountState.pendingCount = 0;
                     resetFlag = false;
                 }
                 if (Inventory.contains(new int[]{8007}) && !Players.getLocal().isAnimating()) {
@@ -508,7 +508,7 @@ public class gatePoint implements Status {
                     Time.sleepTicks(4);
                 }
             }
-            NpcDialog.continueOrChoose(new String[0]);
+            DialogHandler.continueOrChoose(new String[0]);
         }
     }
 

@@ -90,7 +90,7 @@ public class grandExchangeArea implements Status {
     private static final WorldPoint edgePoint;
     private static final WorldPoint bridgePoint;
     private static final WorldPoint southFieldPoint;
-    private static final WorldPoint stairsPoint;
+    public static final WorldPoint stairsPoint;
     private static final WorldPoint bankApproachPoint;
     private static final WorldPoint ladderEntryPoint;
     private static final WorldPoint cornerPoint;
@@ -407,17 +407,17 @@ public class grandExchangeArea implements Status {
     }
 
     public static void runScript() {
-        if (isLess(Utils.getVarp(intConstants[0]), intConstants[1])) {
+        if (isLess(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1])) {
             try {
-                QuestStarter.start();
+                BankTask.runScript();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (isEqual(Utils.getVarp(intConstants[0]), intConstants[1]) && isLess(Utils.getVarp(intConstants[2]), intConstants[3])) {
+        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isLess(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
             if (isNonZero(finished ? 1 : 0)) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[4]];
-                Purchaser.buyAll(taskQueue);
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[4]];
+                ListHelper.runTrades(taskQueue);
                 if (isLess(taskQueue.size(), intConstants[3])) {
                     System.out.println(stringTable[intConstants[3]]);
                     finished = false;
@@ -425,7 +425,7 @@ public class grandExchangeArea implements Status {
             }
             // Restock until the loadout is ready and all supplies are in the inventory
             while (true) {
-                if (isNonZero(Loadout.isReady() ? 1 : 0)) {
+                if (isNonZero(BankRestocker.hasRequiredEquipment() ? 1 : 0)) {
                     int[] ids = new int[intConstants[3]];
                     ids[intConstants[4]] = intConstants[5];
                     if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -452,7 +452,7 @@ public class grandExchangeArea implements Status {
                         }
                     }
                 }
-                if (!isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
+                if (!isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
                     break;
                 }
                 restock();
@@ -464,7 +464,7 @@ public class grandExchangeArea implements Status {
                     int[] ids = new int[intConstants[3]];
                     ids[intConstants[4]] = intConstants[10];
                     if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = stringTable[intConstants[1]];
+                        AccBuilderTempleTrek.statusMessage = stringTable[intConstants[1]];
                         int[] ids1 = new int[intConstants[3]];
                         ids1[intConstants[4]] = intConstants[10];
                         Inventory.getFirst(ids1).interact(stringTable[intConstants[12]]);
@@ -474,10 +474,10 @@ public class grandExchangeArea implements Status {
                 }
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[14])) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[15]];
-                    if (isNonZero(Inventory.contains(Items.runEnergyPotions) ? 1 : 0)
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[15]];
+                    if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)
                             && isLess(Movement.getRunEnergy(), intConstants[16])) {
-                        Inventory.getFirst(Items.runEnergyPotions).interact(stringTable[intConstants[13]]);
+                        Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intConstants[13]]);
                         Time.sleepTicks(intConstants[3]);
                         "".length();
                     }
@@ -487,17 +487,17 @@ public class grandExchangeArea implements Status {
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[14])) {
-                    NpcChat.talkTo(stringTable[intConstants[14]], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intConstants[14]], dialogOptions);
                 }
             }
         }
-        if (isEqual(Utils.getVarp(intConstants[0]), intConstants[1]) && isEqual(Utils.getVarp(intConstants[2]), intConstants[3])) {
+        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), intConstants[15])
                     && isZero(bankLineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] ids = new int[intConstants[3]];
                 ids[intConstants[4]] = intConstants[17];
                 if (isZero(Inventory.contains(ids) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[18]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[18]];
                     Movement.walkTo(edgePoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -521,7 +521,7 @@ public class grandExchangeArea implements Status {
                     }
                     if (isZero(Inventory.isFull() ? 1 : 0)) {
                         if (isNotNull(object) && isZero(Dialog.isOpen() ? 1 : 0)) {
-                            AccBuilderTempleTrek.status = stringTable[intConstants[21]];
+                            AccBuilderTempleTrek.statusMessage = stringTable[intConstants[21]];
                             object.interact(stringTable[intConstants[22]]);
                             Dialog.continueSpace();
                         }
@@ -540,7 +540,7 @@ public class grandExchangeArea implements Status {
                 ids[intConstants[4]] = intConstants[17];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)
                         && isZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[27]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[27]];
                     Movement.walkTo(bankApproachPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -548,7 +548,7 @@ public class grandExchangeArea implements Status {
                 }
             }
             if (isNonZero(bankLineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[28]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[28]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankApproachPoint), intConstants[3])) {
                     Movement.walkTo(bankApproachPoint);
                     "".length();
@@ -559,7 +559,7 @@ public class grandExchangeArea implements Status {
                     String[] names = new String[intConstants[3]];
                     names[intConstants[4]] = stringTable[intConstants[29]];
                     TileObject object = TileObjects.getNearest(names);
-                    AccBuilderTempleTrek.status = stringTable[intConstants[30]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[30]];
                     if (isNonZero(Inventory.isFull() ? 1 : 0)) {
                         int[] ids = new int[intConstants[3]];
                         ids[intConstants[4]] = intConstants[8];
@@ -593,11 +593,11 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(Utils.getVarp(intConstants[0]), intConstants[1]) && isEqual(Utils.getVarp(intConstants[2]), intConstants[1])) {
+        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[1])) {
             tickCounter = intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), intConstants[1])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
                     Movement.walkTo(edgePoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -608,7 +608,7 @@ public class grandExchangeArea implements Status {
             ids[intConstants[4]] = intConstants[39];
             if (isZero(Inventory.contains(ids) ? 1 : 0)
                     && isNonZero(bankLineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[40]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[40]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankApproachPoint), intConstants[3])) {
                     Movement.walkTo(bankApproachPoint);
                     "".length();
@@ -619,7 +619,7 @@ public class grandExchangeArea implements Status {
                     String[] names = new String[intConstants[3]];
                     names[intConstants[4]] = stringTable[intConstants[41]];
                     TileObject object = TileObjects.getNearest(names);
-                    AccBuilderTempleTrek.status = stringTable[intConstants[42]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[42]];
                     if (isNotNull(object)) {
                         String[] names1 = new String[intConstants[3]];
                         names1[intConstants[4]] = stringTable[intConstants[43]];
@@ -649,7 +649,7 @@ public class grandExchangeArea implements Status {
             ids1[intConstants[4]] = intConstants[39];
             if (isNonZero(Inventory.contains(ids1) ? 1 : 0)
                     && isGreater(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), intConstants[3])) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[50]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[50]];
                 Movement.walkTo(bridgePoint);
                 "".length();
                 Time.sleepTicks(intConstants[3]);
@@ -663,7 +663,7 @@ public class grandExchangeArea implements Status {
                 names1[intConstants[4]] = stringTable[intConstants[52]];
                 NPC npc = NPCs.getNearest(names1);
                 if (isNotNull(object) && isNull(npc)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[53]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[53]];
                     String[] names2 = new String[intConstants[3]];
                     names2[intConstants[4]] = stringTable[intConstants[54]];
                     if (isNonZero(Inventory.contains(names2) ? 1 : 0)) {
@@ -675,7 +675,7 @@ public class grandExchangeArea implements Status {
                     "".length();
                 }
                 if (isNotNull(npc)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[56]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[56]];
                     int[] ids2 = new int[intConstants[3]];
                     ids2[intConstants[4]] = intConstants[39];
                     if (isNonZero(Inventory.contains(ids2) ? 1 : 0)) {
@@ -689,8 +689,8 @@ public class grandExchangeArea implements Status {
             }
         }
         if (isNonZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(Utils.getVarp(intConstants[2]), intConstants[12])) {
-            AccBuilderTempleTrek.status = stringTable[intConstants[57]];
+                && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[12])) {
+            AccBuilderTempleTrek.statusMessage = stringTable[intConstants[57]];
             Movement.walkTo(new WorldPoint(intConstants[58], intConstants[59], intConstants[4]));
             "".length();
             Time.sleepTicks(intConstants[3]);
@@ -699,7 +699,7 @@ public class grandExchangeArea implements Status {
         block3:
         {
             if (isZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isEqual(Utils.getVarp(intConstants[2]), intConstants[12])) {
+                    && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[12])) {
                 int[] ids = new int[intConstants[3]];
                 ids[intConstants[4]] = intConstants[60];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -710,7 +710,7 @@ public class grandExchangeArea implements Status {
                         break block3;
                     }
                 }
-                AccBuilderTempleTrek.status = stringTable[intConstants[61]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[61]];
                 if (isAtLeast(Movement.getRunEnergy(), intConstants[33])) {
                     travelRoute();
                 }
@@ -725,7 +725,7 @@ public class grandExchangeArea implements Status {
                 names[intConstants[4]] = stringTable[intConstants[63]];
                 TileObject object = TileObjects.getNearest(names);
                 if (isNotNull(object)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[64]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[64]];
                     int[] ids1 = new int[intConstants[3]];
                     ids1[intConstants[4]] = intConstants[60];
                     if (isNonZero(Inventory.contains(ids1) ? 1 : 0)) {
@@ -743,7 +743,7 @@ public class grandExchangeArea implements Status {
             ids[intConstants[4]] = intConstants[60];
             if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
                 if (isZero(Players.getLocal().getWorldLocation().equals(doorPoint) ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[65]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[65]];
                     Movement.walkTo(doorPoint);
                     "".length();
                 }
@@ -759,7 +759,7 @@ public class grandExchangeArea implements Status {
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(doorPoint) ? 1 : 0)) {
                     NPC npc = NPCs.getNearest(targetNpcIds);
                     if (isNotNull(npc) && isZero(npc.isDead() ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = stringTable[intConstants[67]];
+                        AccBuilderTempleTrek.statusMessage = stringTable[intConstants[67]];
                         if (isLess(Skills.getLevel(Skill.MAGIC), intConstants[21])) {
                             Magic.cast(SpellBook.Standard.WATER_STRIKE, npc);
                             Time.sleepTicks(intConstants[3]);
@@ -798,7 +798,7 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(Utils.getVarp(intConstants[2]), intConstants[14])) {
+        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringTable[intConstants[70]];
             if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -806,14 +806,14 @@ public class grandExchangeArea implements Status {
                 names1[intConstants[4]] = stringTable[intConstants[71]];
                 TileItem item = TileItems.getNearest(names1);
                 if (isNotNull(item)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[72]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[72]];
                     item.interact(stringTable[intConstants[73]]);
                     Time.sleepTicks(intConstants[1]);
                     "".length();
                 }
             }
         }
-        if (isEqual(Utils.getVarp(intConstants[2]), intConstants[14])) {
+        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringTable[intConstants[74]];
             if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
@@ -821,7 +821,7 @@ public class grandExchangeArea implements Status {
                     int[] ids = new int[intConstants[3]];
                     ids[intConstants[4]] = intConstants[10];
                     if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
-                        AccBuilderTempleTrek.status = stringTable[intConstants[75]];
+                        AccBuilderTempleTrek.statusMessage = stringTable[intConstants[75]];
                         int[] ids1 = new int[intConstants[3]];
                         ids1[intConstants[4]] = intConstants[10];
                         Inventory.getFirst(ids1).interact(stringTable[intConstants[76]]);
@@ -831,22 +831,22 @@ public class grandExchangeArea implements Status {
                 }
                 if (isZero(bankSideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[15])) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[77]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[77]];
                     Movement.walkTo(altarPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
                     "".length();
                 }
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[13])) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[78]];
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[78]];
                     if (isLess(tickCounter, intConstants[3])) {
-                        QuestTracker.questsCompleted += intConstants[3];
-                        QuestTracker.update(AccBuilderTempleTrek.settings);
+                        AccountState.pendingCount += intConstants[3];
+                        AccountState.report(AccBuilderTempleTrek.discordId);
                         tickCounter += intConstants[3];
-                        QuestTracker.questsCompleted = intConstants[4];
+                        AccountState.pendingCount = intConstants[4];
                         pendingFlag = false;
                     }
-                    NpcChat.talkTo(stringTable[intConstants[79]], dialogOptions);
+                    DialogHandler.talkToNpc(stringTable[intConstants[79]], dialogOptions);
                 }
             }
         }
@@ -860,19 +860,19 @@ public class grandExchangeArea implements Status {
         BankLocation bank = BankLocation.getNearest();
         if (isNotNull(bank)
                 && isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-            AccBuilderTempleTrek.status = stringTable[intConstants[97]];
-            Banking.walkTo(bank);
+            AccBuilderTempleTrek.statusMessage = stringTable[intConstants[97]];
+            BankActions.walkToBank(bank);
         }
         if (isNotNull(bank)
                 && isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             if (isZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[98]];
-                Banking.open();
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[98]];
+                BankActions.openNearestBank();
                 Time.sleepUntil(() -> Bank.isOpen(), intConstants[99]);
                 "".length();
             }
             if (isNonZero(Bank.isOpen() ? 1 : 0)) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[100]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[100]];
                 if (isPositive(Inventory.getAll().size())) {
                     Bank.depositInventory();
                     Time.sleepTicks(intConstants[12]);
@@ -883,8 +883,8 @@ public class grandExchangeArea implements Status {
                     Time.sleepTicks(intConstants[1]);
                     "".length();
                 }
-                while (isZero(Loadout.isReady() ? 1 : 0) && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    Loadout.prepare();
+                while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0) && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    BankRestocker.runBankingCycle();
                     Time.sleepTicks(intConstants[3]);
                     "".length();
                 }
@@ -969,14 +969,14 @@ public class grandExchangeArea implements Status {
                 ids6[intConstants[15]] = intConstants[7];
                 ids6[intConstants[13]] = intConstants[5];
                 ids6[intConstants[14]] = intConstants[6];
-                if (isZero(Utils.bankContainsAll(ids6) ? 1 : 0)) {
+                if (isZero(TempleTrekUtils.bankContainsAll(ids6) ? 1 : 0)) {
                     addBankTasks();
                     System.out.println(stringTable[intConstants[106]]);
                     finished = true;
                     return;
                 }
                 if (isZero(Bank.isOpen() ? 1 : 0)) {
-                    Banking.open();
+                    BankActions.openNearestBank();
                     Time.sleepTicks(intConstants[15]);
                     "".length();
                 }
@@ -1305,12 +1305,12 @@ public class grandExchangeArea implements Status {
     }
 
     @Override
-    public boolean isBlocking() {
+    public boolean isEnabled() {
         return false;
     }
 
     @Override
-    public int execute() {
+    public int getLevel() {
         runScript();
         return intConstants[109];
     }
@@ -1343,8 +1343,8 @@ public class grandExchangeArea implements Status {
     }
 
     @Override
-    public boolean isComplete() {
-        return isAtLeast(Utils.getVarp(intConstants[2]), intConstants[18]);
+    public boolean isValid() {
+        return isAtLeast(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[18]);
     }
 
     private static boolean isAtMost(int left, int right) {
@@ -1366,8 +1366,8 @@ public class grandExchangeArea implements Status {
     }
 
     public static void travelRoute() {
-        if (isNonZero(Inventory.contains(Items.runEnergyPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
-            Inventory.getFirst(Items.runEnergyPotions).interact(stringTable[intConstants[80]]);
+        if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
+            Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intConstants[80]]);
             Time.sleepTicks(intConstants[3]);
             "".length();
         }
@@ -1376,7 +1376,7 @@ public class grandExchangeArea implements Status {
         }
         if (!isZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                 || isAtMost(Players.getLocal().getWorldLocation().distanceTo(bridgePoint), intConstants[1])) {
-            AccBuilderTempleTrek.status = stringTable[intConstants[81]];
+            AccBuilderTempleTrek.statusMessage = stringTable[intConstants[81]];
             Movement.walkTo(new WorldPoint(intConstants[58], intConstants[59], intConstants[4]));
             "".length();
             Time.sleepTicks(intConstants[3]);
@@ -1394,8 +1394,8 @@ public class grandExchangeArea implements Status {
                 Time.sleepTicks(intConstants[24]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[83]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[83]];
                     Movement.walkTo(startPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -1405,8 +1405,8 @@ public class grandExchangeArea implements Status {
             if (isNonZero(chamberArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(npc)
                     && isNonZero(eastHallArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[84]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[84]];
                     Movement.walkTo(endPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -1418,8 +1418,8 @@ public class grandExchangeArea implements Status {
                 Time.sleepTicks(intConstants[18]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[85]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[85]];
                     Movement.walkTo(shrinePoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -1429,8 +1429,8 @@ public class grandExchangeArea implements Status {
             if (isNonZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(npc)
                     && isNonZero(southWestArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[1])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[86]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[86]];
                     Movement.walkTo(ladderPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -1438,7 +1438,7 @@ public class grandExchangeArea implements Status {
                 }
             }
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[12])) {
-                AccBuilderTempleTrek.status = stringTable[intConstants[87]];
+                AccBuilderTempleTrek.statusMessage = stringTable[intConstants[87]];
                 String[] names = new String[intConstants[3]];
                 names[intConstants[4]] = stringTable[intConstants[88]];
                 TileObject object = TileObjects.getNearest(names);
@@ -1462,8 +1462,8 @@ public class grandExchangeArea implements Status {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4])), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[95]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[95]];
                     Movement.walkTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4]));
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -1474,8 +1474,8 @@ public class grandExchangeArea implements Status {
                     .distanceTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4])), intConstants[1])
                     && isNotNull(npc) && isNonZero(pillarArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.stopRequested ? 1 : 0)) {
-                    AccBuilderTempleTrek.status = stringTable[intConstants[96]];
+                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                    AccBuilderTempleTrek.statusMessage = stringTable[intConstants[96]];
                     Movement.walkTo(endPoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);

@@ -44,7 +44,7 @@ import net.unethicalite.client.Static;
 
 import org.pf4j.Extension;
 
-import app.strings.table.TempleTrekScript;
+import app.strings.table.grandExchangeArea;
 import app.strings.table.TempleTrekTask;
 import app.strings.table.TempleTrekBankTask;
 import app.strings.table.Status;
@@ -151,7 +151,7 @@ public class AccBuilderTempleTrek extends Script {
         if (event.getIndex() != 14) {
             return;
         } else if (loginNotified == 0) {
-            TempleTrekUtils.postRequest(logTag, "" + playerName + "");
+            TempleTrekUtils.postData(logTag, "" + playerName + "");
             loginNotified += 1;
         }
     }
@@ -181,13 +181,13 @@ public class AccBuilderTempleTrek extends Script {
         }
 
         if (event.getMessage().contains(strings[17])) {
-            if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask.bankPoint) <= 10) {
-                TempleTrekUtils.closeInterfaces();
+            if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask.targetPoint) <= 10) {
+                TempleTrekUtils.closeAndHop();
             }
         }
 
         if (event.getMessage().contains(strings[18])) {
-            if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.lobbySpot) <= 7 || Players.getLocal().getWorldLocation().distanceTo(TempleTrekScript.stairsPoint) <= 10) {
+            if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekTask.lobbySpot) <= 7 || Players.getLocal().getWorldLocation().distanceTo(grandExchangeArea.stairsPoint) <= 10) {
                 if (TileObjects.getNearest(strings[19]) != null) {
                     TileObjects.getNearest(strings[20]).interact(strings[21]);
                     Time.sleepTicks(4);
@@ -219,7 +219,7 @@ public class AccBuilderTempleTrek extends Script {
     @Subscribe
     public void onGameTick(GameTick event) {
 
-        TempleTrekUtils.clickWidgetW();
+        TempleTrekUtils.clickPanelButton();
 
         int wildyLevel = Game.getWildyLevel();
         Player local = Players.getLocal();
@@ -228,7 +228,7 @@ public class AccBuilderTempleTrek extends Script {
         if (Players.getNearest(player ->
                 player != local && isInCombatRange(wildyLevel, combatLevel, player))
                 != null && (Game.getWildyLevel() > 0
-                || Players.getLocal().getWorldLocation().distanceTo(PrayerBoneBankTask.bankPoint) <= 20)) {
+                || Players.getLocal().getWorldLocation().distanceTo(PrayerBoneBankTask.westBankTile) <= 20)) {
 
             if (Inventory.contains(536) || Inventory.contains(537)) {
                 if (!logoutArea.contains(Players.getLocal().getWorldLocation())) {
@@ -241,7 +241,7 @@ public class AccBuilderTempleTrek extends Script {
             TempleTrekTask7.dialogSeen = true;
         }
 
-        TempleTrekUtils.clickWidgetIfEmpty();
+        TempleTrekUtils.clickInterfaceWidget();
 
     }
 
@@ -291,11 +291,11 @@ public class AccBuilderTempleTrek extends Script {
 
                 } else if (Game.getState() == GameState.LOGGED_IN) {
 
-                    while (TempleTrekUtils.isVarbitSet() && !running && TempleTrekUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (TempleTrekUtils.hasUnsetOptions() && !running && TempleTrekUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
 
                         labelText = strings[2];
 
-                        TempleTrekUtils.runTrekStep();
+                        TempleTrekUtils.applySettings();
 
                         Time.sleepTicks(1);
 
@@ -315,12 +315,12 @@ public class AccBuilderTempleTrek extends Script {
 
             if (accounts.isEmpty()) {
 
-                if (Players.getLocal().getWorldLocation().distanceTo(AccountState.idlePoint) > 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekUtils.homePoint) > 3) {
                     labelText = strings[3];
-                    Movement.walkTo(AccountState.idlePoint);
+                    Movement.walkTo(TempleTrekUtils.homePoint);
                 }
 
-                if (Players.getLocal().getWorldLocation().distanceTo(AccountState.idlePoint) <= 3) {
+                if (Players.getLocal().getWorldLocation().distanceTo(TempleTrekUtils.homePoint) <= 3) {
                     labelText = strings[4];
                 }
             }

@@ -1,0 +1,8 @@
+package app.strings.table;
+
+public class BankTaskLoader
+{
+    public static void tick()
+    {
+    }
+}

@@ -1,0 +1,8 @@
+package app.strings.table;
+
+public class Cleaner
+{
+    public static void clean()
+    {
+    }
+}

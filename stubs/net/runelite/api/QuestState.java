@@ -1,0 +1,8 @@
+// Stand-in for the game client (host program): plain state for runs and tests, not the real client.
+package net.runelite.api;
+
+public enum QuestState {
+    NOT_STARTED,
+    IN_PROGRESS,
+    FINISHED
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game client (host program): plain state for runs and tests, not the real client.
+package net.runelite.client.config;
+
+public interface Config {
+}
