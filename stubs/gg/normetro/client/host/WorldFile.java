@@ -258,7 +258,7 @@ public final class WorldFile {
                 GameWorld.putWidget(widget(t));
                 break;
             case "other":
-                GameWorld.others.add(new Player(t.get(1), point(t, 3), integer(t.get(2))));
+                GameWorld.others.add(new Player(t.get(1), point(t, 2), t.size() > 5 ? integer(t.get(5)) : 3));
                 break;
             case "hop-world":
                 GameWorld.worlds.add(new net.runelite.api.World(integer(t.get(1)), t.get(2).equalsIgnoreCase("members"),

@@ -134,7 +134,7 @@ public class DarknessOfHallowvale implements Status {
 	public static void run()
 	{
 		// GE trading:
-		if (isTrue(active ? 1 : 0)) {
+		if (isNonZero(active ? 1 : 0)) {
 			ListHelper.runTrades(destinations);
 			if (lessThan(destinations.size(), constants[0])) {
 				System.out.println(strings[constants[1]]);
@@ -143,7 +143,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 
 		// Account progress:
-		if (isFalse(active ? 1 : 0)) {
+		if (isZero(active ? 1 : 0)) {
 			if (lessThan(Skills.getLevel(Skill.CONSTRUCTION), constants[2])) {
 				subtitle = strings[constants[0]];
 				ConstructionSkillTask.execute();
@@ -213,8 +213,8 @@ public class DarknessOfHallowvale implements Status {
 			}
 
 			// Banking for quest supplies:
-			if (isFalse(hasQuestItems() ? 1 : 0)
-					&& isFalse(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
+			if (isZero(hasQuestItems() ? 1 : 0)
+					&& isZero(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
 					&& atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[2])
 					&& atLeast(Skills.getLevel(Skill.MINING), constants[3])
 					&& atLeast(Skills.getLevel(Skill.THIEVING), constants[5])
@@ -226,19 +226,19 @@ public class DarknessOfHallowvale implements Status {
 				subtitle = strings[constants[16]];
 				BankLocation bank = BankLocation.getNearest();
 				if (isNotNull(bank)
-						&& isFalse(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						&& isZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[17]];
 					BankActions.walkToBank(bank);
 				}
 
 				if (isNotNull(bank)
-						&& isTrue(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					if (isFalse(Bank.isOpen() ? 1 : 0)) {
+						&& isNonZero(bank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					if (isZero(Bank.isOpen() ? 1 : 0)) {
 						BankActions.openNearestBank();
 						Time.sleepUntil(() -> Bank.isOpen(), constants[18]);
 					}
 
-					if (isTrue(Bank.isOpen() ? 1 : 0)) {
+					if (isNonZero(Bank.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[19]];
 
 						// Deposit inventory:
@@ -266,7 +266,7 @@ public class DarknessOfHallowvale implements Status {
 						supplyIds[constants[16]] = constants[30];
 						supplyIds[constants[17]] = constants[31];
 						supplyIds[constants[19]] = constants[32];
-						if (isFalse(TempleTrekUtils.bankContainsAll(supplyIds) ? 1 : 0)) {
+						if (isZero(TempleTrekUtils.bankContainsAll(supplyIds) ? 1 : 0)) {
 							prepareRestock();
 							System.out.println(strings[constants[20]]);
 							active = constants[0] != 0;
@@ -275,7 +275,7 @@ public class DarknessOfHallowvale implements Status {
 
 						int[] stackIds = new int[constants[0]];
 						stackIds[constants[1]] = constants[23];
-						if (isTrue(Bank.contains(stackIds) ? 1 : 0)) {
+						if (isNonZero(Bank.contains(stackIds) ? 1 : 0)) {
 							int[] quantityIds = new int[constants[0]];
 							quantityIds[constants[1]] = constants[23];
 							if (lessThan(Bank.getFirst(quantityIds).getQuantity(), constants[33])) {
@@ -299,7 +299,7 @@ public class DarknessOfHallowvale implements Status {
 						withdrawIds[constants[16]] = constants[30];
 						withdrawIds[constants[17]] = constants[31];
 						withdrawIds[constants[19]] = constants[32];
-						if (isTrue(TempleTrekUtils.bankContainsAll(withdrawIds) ? 1 : 0)) {
+						if (isNonZero(TempleTrekUtils.bankContainsAll(withdrawIds) ? 1 : 0)) {
 							BankActions.withdrawIfPresent(constants[21], constants[17]);
 							BankActions.withdrawIfPresent(constants[22], constants[35]);
 							BankActions.withdrawIfPresent(constants[23], constants[17]);
@@ -318,15 +318,15 @@ public class DarknessOfHallowvale implements Status {
 			}
 
 			// Restore run energy:
-			if (isTrue(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), constants[36])) {
 				Inventory.getFirst(ConstantTables.mixTable).interact(strings[constants[37]]);
 				Time.sleepTicks(constants[0]);
 			}
 
 			// Quest steps by progress varbit:
-			if (isTrue(hasQuestItems() ? 1 : 0)
-					&& isFalse(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
+			if (isNonZero(hasQuestItems() ? 1 : 0)
+					&& isZero(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()))
 					&& atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[2])
 					&& atLeast(Skills.getLevel(Skill.MINING), constants[3])
 					&& atLeast(Skills.getLevel(Skill.THIEVING), constants[5])
@@ -338,10 +338,10 @@ public class DarknessOfHallowvale implements Status {
 				npcNames[constants[1]] = strings[constants[35]];
 				if (isNull(NPCs.getNearest(npcNames))) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[38]];
-					if (isFalse(Players.getLocal().getWorldLocation()
+					if (isZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 
-						if (isTrue(Dialog.isOpen() ? 1 : 0)) {
+						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 							Dialog.close();
 						}
 
@@ -349,7 +349,7 @@ public class DarknessOfHallowvale implements Status {
 						Time.sleepTicks(constants[0]);
 					}
 
-					if (isTrue(Players.getLocal().getWorldLocation()
+					if (isNonZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 						String[] objectNames = new String[constants[0]];
 						objectNames[constants[1]] = strings[constants[41]];
@@ -397,7 +397,7 @@ public class DarknessOfHallowvale implements Status {
 				if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[33]];
 					// Only act while idle:
-					if (isFalse(Dialog.isOpen() ? 1 : 0) && isFalse(Players.getLocal().isMoving() ? 1 : 0)
+					if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)
 							&& equal(Players.getLocal().getAnimation(), constants[51]))
 					{
 						String[] objectNames = new String[constants[0]];
@@ -413,7 +413,7 @@ public class DarknessOfHallowvale implements Status {
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[3])) {
 				AccBuilderTempleTrek.statusMessage = strings[constants[10]];
 
-				if (isFalse(Dialog.isOpen() ? 1 : 0) && isFalse(Players.getLocal().isMoving() ? 1 : 0)
+				if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)
 						&& equal(Players.getLocal().getAnimation(), constants[51]))
 				{
 					String[] objectNames = new String[constants[0]];
@@ -434,10 +434,10 @@ public class DarknessOfHallowvale implements Status {
 					TileObject nearest = TileObjects.getNearest(targetNames);
 					String[] actions = new String[constants[0]];
 					actions[constants[1]] = strings[constants[57]];
-					if (isFalse(nearest.hasAction(actions) ? 1 : 0)) {
+					if (isZero(nearest.hasAction(actions) ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[58]];
-						if (isFalse(Dialog.isOpen() ? 1 : 0)
-								&& isFalse(Players.getLocal().isMoving() ? 1 : 0)
+						if (isZero(Dialog.isOpen() ? 1 : 0)
+								&& isZero(Players.getLocal().isMoving() ? 1 : 0)
 								&& equal(Players.getLocal().getAnimation(), constants[51])) {
 							String[] clickNames = new String[constants[0]];
 							clickNames[constants[1]] = strings[constants[12]];
@@ -455,7 +455,7 @@ public class DarknessOfHallowvale implements Status {
 					TileObject nearest = TileObjects.getNearest(targetNames);
 					String[] actions = new String[constants[0]];
 					actions[constants[1]] = strings[constants[62]];
-					if (isTrue(nearest.hasAction(actions) ? 1 : 0)) {
+					if (isNonZero(nearest.hasAction(actions) ? 1 : 0)) {
 						String[] clickNames = new String[constants[0]];
 						clickNames[constants[1]] = strings[constants[63]];
 						TileObjects.getNearest(clickNames).interact(strings[constants[64]]);
@@ -470,18 +470,18 @@ public class DarknessOfHallowvale implements Status {
 					&& lessThan(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[65])) {
 				runPuzzleRoute();
 
-				if (isTrue(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-					if (isFalse(Dialog.isOpen() ? 1 : 0)) {
+				if (isNonZero(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					if (isZero(Dialog.isOpen() ? 1 : 0)) {
 						String[] npcNames = new String[constants[0]];
 						npcNames[constants[1]] = strings[constants[66]];
 						NPC npc = NPCs.getNearest(npcNames);
 
 						if (isNotNull(npc)) {
-							if (isTrue(Reachable.isInteractable(npc) ? 1 : 0)) {
+							if (isNonZero(Reachable.isInteractable(npc) ? 1 : 0)) {
 								DialogHandler.talkToNpc(strings[constants[67]], actionNames);
 							}
 
-							if (isFalse(Reachable.isInteractable(npc) ? 1 : 0)) {
+							if (isZero(Reachable.isInteractable(npc) ? 1 : 0)) {
 								Movement.walkTo(npc.getWorldLocation());
 								Time.sleepTicks(constants[0]);
 							}
@@ -532,7 +532,7 @@ public class DarknessOfHallowvale implements Status {
 
 					int[] toolIds = new int[constants[0]];
 					toolIds[constants[1]] = constants[22];
-					if (isTrue(Inventory.contains(toolIds) ? 1 : 0)
+					if (isNonZero(Inventory.contains(toolIds) ? 1 : 0)
 							&& equal(Players.getLocal().getAnimation(), constants[51]))
 					{
 						int[] useIds = new int[constants[0]];
@@ -550,10 +550,10 @@ public class DarknessOfHallowvale implements Status {
 						otherNpcNames[constants[1]] = strings[constants[81]];
 						if (isNull(NPCs.getNearest(otherNpcNames))) {
 							AccBuilderTempleTrek.statusMessage = strings[constants[82]];
-							if (isFalse(Players.getLocal().getWorldLocation()
+							if (isZero(Players.getLocal().getWorldLocation()
 									.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 
-								if (isTrue(Dialog.isOpen() ? 1 : 0)) {
+								if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 									Dialog.close();
 								}
 
@@ -561,7 +561,7 @@ public class DarknessOfHallowvale implements Status {
 								Time.sleepTicks(constants[0]);
 							}
 
-							if (isTrue(Players.getLocal().getWorldLocation()
+							if (isNonZero(Players.getLocal().getWorldLocation()
 									.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 								String[] objectNames = new String[constants[0]];
 								objectNames[constants[1]] = strings[constants[65]];
@@ -586,7 +586,7 @@ public class DarknessOfHallowvale implements Status {
 
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[88])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBot2.walkPointF), constants[8])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[89]];
 
 					String[] npcNames = new String[constants[0]];
@@ -633,7 +633,7 @@ public class DarknessOfHallowvale implements Status {
 				}
 
 				if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointB), constants[6])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[99]];
 					int[] objectIds = new int[constants[0]];
 					objectIds[constants[1]] = constants[100];
@@ -646,7 +646,7 @@ public class DarknessOfHallowvale implements Status {
 
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[102])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBot2.walkPointF), constants[8])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[103]];
 					if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointB), constants[17])) {
 						int[] itemIds = new int[constants[0]];
@@ -695,10 +695,10 @@ public class DarknessOfHallowvale implements Status {
 				npcNames[constants[1]] = strings[constants[114]];
 				if (isNull(NPCs.getNearest(npcNames))) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[76]];
-					if (isFalse(Players.getLocal().getWorldLocation()
+					if (isZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 
-						if (isTrue(Dialog.isOpen() ? 1 : 0)) {
+						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 							Dialog.close();
 						}
 
@@ -706,7 +706,7 @@ public class DarknessOfHallowvale implements Status {
 						Time.sleepTicks(constants[0]);
 					}
 
-					if (isTrue(Players.getLocal().getWorldLocation()
+					if (isNonZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 						String[] objectNames = new String[constants[0]];
 						objectNames[constants[1]] = strings[constants[115]];
@@ -742,8 +742,8 @@ public class DarknessOfHallowvale implements Status {
 					String[] otherNpcNames = new String[constants[0]];
 					otherNpcNames[constants[1]] = strings[constants[125]];
 					if (isNull(NPCs.getNearest(otherNpcNames))
-							&& isTrue(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-							&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+							&& isNonZero(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+							&& isZero(Dialog.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[126]];
 						Movement.walkTo(pointY);
 						Time.sleepTicks(constants[0]);
@@ -751,7 +751,7 @@ public class DarknessOfHallowvale implements Status {
 				}
 
 				if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
-					if (isFalse(Dialog.isOpen() ? 1 : 0) && isFalse(Players.getLocal().isMoving() ? 1 : 0)
+					if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0)
 							&& equal(Players.getLocal().getAnimation(), constants[51]))
 					{
 						String[] objectNames = new String[constants[0]];
@@ -764,12 +764,12 @@ public class DarknessOfHallowvale implements Status {
 				}
 
 				if (!greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[33])
-						|| isTrue(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])
+						|| isNonZero(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])
 								.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 
 					AccBuilderTempleTrek.statusMessage = strings[constants[131]];
 
-					if (isFalse(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+					if (isZero(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						runPuzzleRoute();
 					}
 				}
@@ -793,7 +793,7 @@ public class DarknessOfHallowvale implements Status {
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[135])) {
 				DialogHandler.continueOrChoose(actionNames);
 
-				if (isFalse(Dialog.isOpen() ? 1 : 0)) {
+				if (isZero(Dialog.isOpen() ? 1 : 0)) {
 					returnHome();
 				}
 			}
@@ -829,7 +829,7 @@ public class DarknessOfHallowvale implements Status {
 				}
 
 				if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointD), constants[6])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[143]];
 					int[] itemIds = new int[constants[0]];
 					itemIds[constants[1]] = constants[139];
@@ -845,7 +845,7 @@ public class DarknessOfHallowvale implements Status {
 
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[144])) {
 				if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointE), constants[6])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[145]];
 
 					Movement.walkTo(pointE);
@@ -853,18 +853,18 @@ public class DarknessOfHallowvale implements Status {
 				}
 
 				if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), constants[6])
-						&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 
 					if (lessThan(Prayers.getPoints(), constants[47])
-							&& isTrue(Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
+							&& isNonZero(Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
 						Inventory.getFirst(ConstantTables.rotationTable).interact(strings[constants[146]]);
 						Time.sleepTicks(constants[0]);
 					}
 
-					if (isFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+					if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 						Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 					}
-					if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+					if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[147]];
 						int[] itemIds = new int[constants[0]];
 						itemIds[constants[1]] = constants[139];
@@ -880,7 +880,7 @@ public class DarknessOfHallowvale implements Status {
 			}
 
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[148])
-					&& isFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+					&& isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 				Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 			}
 
@@ -891,10 +891,10 @@ public class DarknessOfHallowvale implements Status {
 					|| equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[151])) {
 				String[] itemNames = new String[constants[0]];
 				itemNames[constants[1]] = strings[constants[152]];
-				if (isFalse(Inventory.contains(itemNames) ? 1 : 0)
+				if (isZero(Inventory.contains(itemNames) ? 1 : 0)
 						&& greaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), constants[33])) {
 					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointE), constants[6])
-							&& isFalse(Dialog.isOpen() ? 1 : 0)) {
+							&& isZero(Dialog.isOpen() ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[153]];
 
 						Movement.walkTo(pointE);
@@ -902,12 +902,12 @@ public class DarknessOfHallowvale implements Status {
 					}
 
 					if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), constants[6])
-							&& isFalse(Dialog.isOpen() ? 1 : 0)) {
-						if (isFalse(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+							&& isZero(Dialog.isOpen() ? 1 : 0)) {
+						if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 							Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 						}
 
-						if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+						if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 							AccBuilderTempleTrek.statusMessage = strings[constants[154]];
 							int[] itemIds = new int[constants[0]];
 							itemIds[constants[1]] = constants[139];
@@ -922,7 +922,7 @@ public class DarknessOfHallowvale implements Status {
 
 				String[] heldNames = new String[constants[0]];
 				heldNames[constants[1]] = strings[constants[155]];
-				if (isTrue(Inventory.contains(heldNames) ? 1 : 0)) {
+				if (isNonZero(Inventory.contains(heldNames) ? 1 : 0)) {
 					if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointE), constants[35])) {
 						int[] itemIds = new int[constants[0]];
 						itemIds[constants[1]] = constants[22];
@@ -930,9 +930,9 @@ public class DarknessOfHallowvale implements Status {
 						Time.sleepTicks(constants[2]);
 					}
 
-					if (isTrue(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+					if (isNonZero(basementArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
 							&& greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
-						if (isTrue(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
+						if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
 							Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
 						}
 
@@ -944,8 +944,8 @@ public class DarknessOfHallowvale implements Status {
 					String[] npcNames = new String[constants[0]];
 					npcNames[constants[1]] = strings[constants[157]];
 					if (isNull(NPCs.getNearest(npcNames))
-							&& isTrue(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-							&& isFalse(Dialog.isOpen() ? 1 : 0)
+							&& isNonZero(cellarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
+							&& isZero(Dialog.isOpen() ? 1 : 0)
 							&& greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[158]];
 						Movement.walkTo(pointY);
@@ -953,8 +953,8 @@ public class DarknessOfHallowvale implements Status {
 					}
 
 					if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
-						if (isFalse(Dialog.isOpen() ? 1 : 0)
-								&& isFalse(Players.getLocal().isMoving() ? 1 : 0)
+						if (isZero(Dialog.isOpen() ? 1 : 0)
+								&& isZero(Players.getLocal().isMoving() ? 1 : 0)
 								&& equal(Players.getLocal().getAnimation(), constants[51]))
 						{
 							String[] objectNames = new String[constants[0]];
@@ -967,11 +967,11 @@ public class DarknessOfHallowvale implements Status {
 					}
 
 					if (!greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[33])
-							|| isTrue(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])
+							|| isNonZero(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])
 									.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[161]];
 
-						if (isFalse(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+						if (isZero(darknessArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 							runPuzzleRoute();
 						}
 					}
@@ -1002,8 +1002,8 @@ public class DarknessOfHallowvale implements Status {
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[168])) {
 				int[] itemIds = new int[constants[0]];
 				itemIds[constants[1]] = constants[169];
-				if (isFalse(Inventory.contains(itemIds) ? 1 : 0)) {
-					if (isTrue(new WorldArea(constants[170], constants[171], constants[4], constants[13], constants[1])
+				if (isZero(Inventory.contains(itemIds) ? 1 : 0)) {
+					if (isNonZero(new WorldArea(constants[170], constants[171], constants[4], constants[13], constants[1])
 							.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 						AccBuilderTempleTrek.statusMessage = strings[constants[102]];
 						String[] objectNames = new String[constants[0]];
@@ -1035,7 +1035,7 @@ public class DarknessOfHallowvale implements Status {
 
 				int[] heldIds = new int[constants[0]];
 				heldIds[constants[1]] = constants[169];
-				if (isTrue(Inventory.contains(heldIds) ? 1 : 0)) {
+				if (isNonZero(Inventory.contains(heldIds) ? 1 : 0)) {
 					navigate();
 
 					if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), constants[13])
@@ -1065,10 +1065,10 @@ public class DarknessOfHallowvale implements Status {
 				if (isNull(NPCs.getNearest(npcNames))
 						&& greaterThan(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), constants[33])) {
 					AccBuilderTempleTrek.statusMessage = strings[constants[184]];
-					if (isFalse(Players.getLocal().getWorldLocation()
+					if (isZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 
-						if (isTrue(Dialog.isOpen() ? 1 : 0)) {
+						if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 							Dialog.close();
 						}
 
@@ -1076,7 +1076,7 @@ public class DarknessOfHallowvale implements Status {
 						Time.sleepTicks(constants[0]);
 					}
 
-					if (isTrue(Players.getLocal().getWorldLocation()
+					if (isNonZero(Players.getLocal().getWorldLocation()
 							.equals(new WorldPoint(constants[39], constants[40], constants[1])) ? 1 : 0)) {
 						String[] objectNames = new String[constants[0]];
 						objectNames[constants[1]] = strings[constants[185]];
@@ -1102,13 +1102,13 @@ public class DarknessOfHallowvale implements Status {
 				if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[192])) {
 					String[] firstNames = new String[constants[0]];
 					firstNames[constants[1]] = strings[constants[193]];
-					if (isFalse(Inventory.contains(firstNames) ? 1 : 0)) {
+					if (isZero(Inventory.contains(firstNames) ? 1 : 0)) {
 						String[] secondNames = new String[constants[0]];
 						secondNames[constants[1]] = strings[constants[194]];
-						if (isFalse(Inventory.contains(secondNames) ? 1 : 0)) {
+						if (isZero(Inventory.contains(secondNames) ? 1 : 0)) {
 							String[] thirdNames = new String[constants[0]];
 							thirdNames[constants[1]] = strings[constants[195]];
-							if (!isTrue(Inventory.contains(thirdNames) ? 1 : 0)) {
+							if (!isNonZero(Inventory.contains(thirdNames) ? 1 : 0)) {
 								break combineItems;
 							}
 						}
@@ -1127,7 +1127,7 @@ public class DarknessOfHallowvale implements Status {
 
 						String[] firstHeld = new String[constants[0]];
 						firstHeld[constants[1]] = strings[constants[197]];
-						if (isTrue(Inventory.contains(firstHeld) ? 1 : 0)) {
+						if (isNonZero(Inventory.contains(firstHeld) ? 1 : 0)) {
 							String[] firstUse = new String[constants[0]];
 							firstUse[constants[1]] = strings[constants[198]];
 							Inventory.getFirst(firstUse).interact(strings[constants[199]]);
@@ -1136,7 +1136,7 @@ public class DarknessOfHallowvale implements Status {
 
 						String[] secondHeld = new String[constants[0]];
 						secondHeld[constants[1]] = strings[constants[200]];
-						if (isTrue(Inventory.contains(secondHeld) ? 1 : 0)) {
+						if (isNonZero(Inventory.contains(secondHeld) ? 1 : 0)) {
 							String[] secondUse = new String[constants[0]];
 							secondUse[constants[1]] = strings[constants[201]];
 							Inventory.getFirst(secondUse).interact(strings[constants[202]]);
@@ -1145,7 +1145,7 @@ public class DarknessOfHallowvale implements Status {
 
 						String[] thirdHeld = new String[constants[0]];
 						thirdHeld[constants[1]] = strings[constants[203]];
-						if (isTrue(Inventory.contains(thirdHeld) ? 1 : 0)) {
+						if (isNonZero(Inventory.contains(thirdHeld) ? 1 : 0)) {
 							String[] thirdUse = new String[constants[0]];
 							thirdUse[constants[1]] = strings[constants[204]];
 							Inventory.getFirst(thirdUse).interact(strings[constants[205]]);
@@ -1172,23 +1172,23 @@ public class DarknessOfHallowvale implements Status {
 			if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[192])) {
 				String[] firstNames = new String[constants[0]];
 				firstNames[constants[1]] = strings[constants[209]];
-				if (isFalse(Inventory.contains(firstNames) ? 1 : 0)) {
+				if (isZero(Inventory.contains(firstNames) ? 1 : 0)) {
 					String[] secondNames = new String[constants[0]];
 					secondNames[constants[1]] = strings[constants[210]];
-					if (isFalse(Inventory.contains(secondNames) ? 1 : 0)) {
+					if (isZero(Inventory.contains(secondNames) ? 1 : 0)) {
 						String[] thirdNames = new String[constants[0]];
 						thirdNames[constants[1]] = strings[constants[211]];
-						if (isFalse(Inventory.contains(thirdNames) ? 1 : 0)) {
+						if (isZero(Inventory.contains(thirdNames) ? 1 : 0)) {
 							String[] npcNames = new String[constants[0]];
 							npcNames[constants[1]] = strings[constants[212]];
-							if (!isNull(NPCs.getNearest(npcNames)) || isTrue(Dialog.isOpen() ? 1 : 0)) {
-								if (isTrue(Dialog.isOpen() ? 1 : 0)) {
+							if (!isNull(NPCs.getNearest(npcNames)) || isNonZero(Dialog.isOpen() ? 1 : 0)) {
+								if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
 									Dialog.close();
 								}
 
 								int[] itemIds = new int[constants[0]];
 								itemIds[constants[1]] = constants[21];
-								if (isTrue(Inventory.contains(itemIds) ? 1 : 0)) {
+								if (isNonZero(Inventory.contains(itemIds) ? 1 : 0)) {
 									String[] otherNpcNames = new String[constants[0]];
 									otherNpcNames[constants[1]] = strings[constants[213]];
 									if (isNotNull(NPCs.getNearest(otherNpcNames))) {
@@ -1223,29 +1223,29 @@ public class DarknessOfHallowvale implements Status {
 
         WorldArea templeDoor = new WorldArea(numbers[224], numbers[225], numbers[11], numbers[11], numbers[1]);
 
-        if (ndef(TileObjects.getNearest(new String[]{strings[numbers[226]]}))) {
-            if (el(Players.getLocal().isMoving() ? 1 : 0)) {
+        if (isNotNull(TileObjects.getNearest(new String[]{strings[numbers[226]]}))) {
+            if (isZero(Players.getLocal().isMoving() ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = strings[numbers[227]];
                 TileObjects.getNearest(new String[]{strings[numbers[228]]}).interact(strings[numbers[229]]);
                 Time.sleepTicks(numbers[8]);
             }
         }
 
-        if (ge0(houseRight.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (isNonZero(houseRight.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[numbers[230]];
             TileObjects.getNearest(new String[]{strings[numbers[231]]}).interact(strings[numbers[232]]);
             Time.sleepTicks(numbers[8]);
         }
 
-        if (!el(gate.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || ge0(house.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (!isZero(gate.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(house.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[numbers[233]];
-            if (ndef(TileObjects.getNearest(new String[]{strings[numbers[234]]}))) {
+            if (isNotNull(TileObjects.getNearest(new String[]{strings[numbers[234]]}))) {
                 TileObjects.getNearest(new String[]{strings[numbers[122]]}).interact(strings[numbers[235]]);
                 Time.sleepTicks(numbers[6]);
             }
         }
 
-        if ((!el(hall.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || ge0(bridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && el(templeDoor.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && el(gate.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && el(house.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && el(houseRight.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if ((!isZero(hall.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(bridge.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) && isZero(templeDoor.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(gate.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(house.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(houseRight.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[numbers[236]];
             Movement.walkTo(hallNpcTile);
             Time.sleepTicks(numbers[0]);
@@ -1257,14 +1257,14 @@ public class DarknessOfHallowvale implements Status {
     public static void runHallowvaleRoute() {
         WorldArea areaA = new WorldArea(constants[224], constants[237], constants[2], constants[2], constants[1]);
         WorldPoint tileB = new WorldPoint(constants[238], constants[239], constants[1]);
-        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), constants[12])) {
-            if (isGreater(Players.getLocal().getWorldLocation().distanceTo(tileB), constants[2])) {
+        if (atMost(Players.getLocal().getWorldLocation().distanceTo(anchorPoint), constants[12])) {
+            if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(tileB), constants[2])) {
                 AccBuilderTempleTrek.statusMessage = strings[constants[240]];
                 Movement.walkTo(tileB);
                 Time.sleepTicks(constants[0]);
             }
 
-            if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(tileB), constants[2])) {
+            if (atMost(Players.getLocal().getWorldLocation().distanceTo(tileB), constants[2])) {
                 AccBuilderTempleTrek.statusMessage = strings[constants[241]];
                 TileObjects.getNearest(strings[constants[242]]).interact(strings[constants[243]]);
                 Time.sleepTicks(constants[8]);
@@ -1330,22 +1330,22 @@ public class DarknessOfHallowvale implements Status {
         if (isNonZero(ladderHatchArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[constants[258]];
             TileObject ladderObject = TileObjects.getNearest(strings[constants[137]]);
-            if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[165])) {
-                if (isNonNull(ladderObject)) {
+            if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[165])) {
+                if (isNotNull(ladderObject)) {
                     Inventory.getFirst(constants[27]).useOn(ladderObject);
                     Time.sleepTicks(constants[6]);
                 }
             }
 
-            if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[166])) {
-                if (isNonNull(TileObjects.getNearest(strings[constants[259]]))) {
+            if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[166])) {
+                if (isNotNull(TileObjects.getNearest(strings[constants[259]]))) {
                     TileObjects.getNearest(strings[constants[260]]).interact(strings[constants[261]]);
                     Time.sleepTicks(constants[6]);
                 }
             }
         }
 
-        if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[166])) {
+        if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[166])) {
             if (!isZero(ladderLedgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
                     || isNonZero(ladderLeverLedgeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = strings[constants[262]];
@@ -1354,7 +1354,7 @@ public class DarknessOfHallowvale implements Status {
             }
         }
 
-        if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[167])) {
+        if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[167])) {
             WorldPoint leaveExitAreaPoint = new WorldPoint(constants[265], constants[266], constants[1]);
             if (isZero(ladderExitAreaArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = strings[constants[267]];
@@ -1369,7 +1369,7 @@ public class DarknessOfHallowvale implements Status {
             }
         }
 
-        if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[168])) {
+        if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[168])) {
             if (isNonZero(ladderExitAreaArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = strings[constants[270]];
                 TileObjects.getNearest(strings[constants[271]]).interact(strings[constants[272]]);
@@ -1404,20 +1404,20 @@ public class DarknessOfHallowvale implements Status {
 		{
 			// Walk only while beyond the distance threshold. The next check reads the location
 			// again, so an arrival during the sleep still allows the interaction in the same call.
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wSouth1Obelisk), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(wSouth1Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[282]];
 				Movement.walkTo(wSouth1Obelisk);
 				Time.sleepTicks(constants[0]);
 			}
 			// Besides the distance, the player must also be on plane zero before interacting.
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wSouth1Obelisk), constants[8])
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(wSouth1Obelisk), constants[8])
 					&& isZero(Players.getLocal().getWorldLocation().getPlane()))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[283]];
 				// The interaction happens only while the current animation equals this constant,
 				// so it is not sent again during an ongoing animation.
-				if (isEqual(Players.getLocal().getAnimation(), constants[51]))
+				if (equal(Players.getLocal().getAnimation(), constants[51]))
 				{
 					String[] names = new String[constants[0]];
 					names[constants[1]] = strings[constants[284]];
@@ -1428,7 +1428,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 		if (isNonZero(new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])
 				.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-				&& isEqual(Players.getLocal().getAnimation(), constants[51]))
+				&& equal(Players.getLocal().getAnimation(), constants[51]))
 		{
 			AccBuilderTempleTrek.statusMessage = strings[constants[285]];
 			String[] names = new String[constants[0]];
@@ -1453,7 +1453,7 @@ public class DarknessOfHallowvale implements Status {
 		darkMageTreeRoute[constants[16]] = new WorldPoint(constants[290], constants[302], constants[0]);
 		if (isNonZero(darkMageTree1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(underground1Obelisk), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(underground1Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[303]];
 				// This follows the fixed waypoint list instead of a single walkTo, with an empty
@@ -1461,7 +1461,7 @@ public class DarknessOfHallowvale implements Status {
 				Walker.walkAlong(Arrays.asList(darkMageTreeRoute), new HashMap<>());
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(underground1Obelisk), constants[8]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(underground1Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[304]];
 				String[] names = new String[constants[0]];
@@ -1490,13 +1490,13 @@ public class DarknessOfHallowvale implements Status {
 		WorldPoint underground2Obelisk = new WorldPoint(constants[280], constants[313], constants[1]);
 		if (isNonZero(undeadDruidLair1.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(underground2Obelisk), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(underground2Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[314]];
 				Movement.walkTo(underground2Obelisk);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(underground2Obelisk), constants[8]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(underground2Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[315]];
 				String[] names = new String[constants[0]];
@@ -1509,13 +1509,13 @@ public class DarknessOfHallowvale implements Status {
 		WorldPoint necropolisObelisk = new WorldPoint(constants[290], constants[237], constants[0]);
 		if (isNonZero(necropolis.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(necropolisObelisk), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(necropolisObelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[319]];
 				Movement.walkTo(necropolisObelisk);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(necropolisObelisk), constants[8]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(necropolisObelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[320]];
 				String[] names = new String[constants[0]];
@@ -1530,13 +1530,13 @@ public class DarknessOfHallowvale implements Status {
 		{
 			// This area uses a different constant for its distance threshold than the others. The
 			// walk and interact checks must keep using the same one, or neither branch may fire.
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannothObelisk), constants[4]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannothObelisk), constants[4]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[323]];
 				Movement.walkTo(wildernessDagannothObelisk);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannothObelisk), constants[4]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannothObelisk), constants[4]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[324]];
 				String[] names = new String[constants[0]];
@@ -1549,13 +1549,13 @@ public class DarknessOfHallowvale implements Status {
 		WorldPoint wildernessDagannoth2Obelisk = new WorldPoint(constants[328], constants[329], constants[0]);
 		if (isNonZero(wildernessDagannoth2.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannoth2Obelisk), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannoth2Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[330]];
 				Movement.walkTo(wildernessDagannoth2Obelisk);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannoth2Obelisk), constants[8]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(wildernessDagannoth2Obelisk), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[331]];
 				String[] names = new String[constants[0]];
@@ -1569,13 +1569,13 @@ public class DarknessOfHallowvale implements Status {
 		WorldPoint obeliskErnbane = new WorldPoint(constants[335], constants[336], constants[1]);
 		if (isNonZero(wernbaneCave.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(obeliskErnbane), constants[8]))
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(obeliskErnbane), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[337]];
 				Movement.walkTo(obeliskErnbane);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(obeliskErnbane), constants[8]))
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(obeliskErnbane), constants[8]))
 			{
 				AccBuilderTempleTrek.statusMessage = strings[constants[150]];
 				// Unlike the other steps, this one starts a dialogue with the given options and
@@ -1586,14 +1586,14 @@ public class DarknessOfHallowvale implements Status {
 	}
 
     public static void runRoutine(){
-        if (isNull(NPCs.getNearest(strings[339])) && isSet(Dialog.isOpen() ? 1 : 0) && isGreater(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35]) && isGreater(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[63])) {
+        if (isNull(NPCs.getNearest(strings[339])) && isZero(Dialog.isOpen() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[63])) {
             AccBuilderTempleTrek.statusMessage = strings[340];
             Movement.walkTo(pointY);
             Time.sleepTicks(constants[0]);
         }
 
-        if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
-            if (isSet(Dialog.isOpen() ? 1 : 0) && isSet(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+        if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
+            if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
                 TileObjects.getNearest(strings[341]).interact(strings[342]);
                 Time.sleepTicks(constants[4]);
             }
@@ -1601,12 +1601,12 @@ public class DarknessOfHallowvale implements Status {
             DialogHandler.continueOrChoose(actionNames);
         }
 
-        if (isGreater(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[33]) && !isNonZero((new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+        if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[33]) && !isNonZero((new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
         } else {
 
             AccBuilderTempleTrek.statusMessage = strings[343];
 
-            if (isSet(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
+            if (isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 runPuzzleRoute();
             }
         }
@@ -1779,14 +1779,14 @@ public class DarknessOfHallowvale implements Status {
 		// The click is sent only when the player is not moving and the animation equals
 		// constants[51]. This keeps a new click from landing while the previous walk or a
 		// different animation is still under way. The same gate recurs in the blocks below.
-		if (isNonZero(lowerLevel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+		if (isNonZero(lowerLevel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[424]];
 			TileObjects.getNearest(strings[constants[425]]).interact(strings[constants[426]]);
 			Time.sleepTicks(constants[2]);
 		}
 		if (isNonZero(middleLevel.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[427]];
-			if (isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (equal(Players.getLocal().getAnimation(), constants[51])) {
 				TileObjects.getNearest(strings[constants[428]]).interact(strings[constants[182]]);
 				Time.sleepTicks(constants[6]);
 			}
@@ -1804,7 +1804,7 @@ public class DarknessOfHallowvale implements Status {
 				Time.sleepTicks(constants[6]);
 			}
 		}
-		if (isNonZero(topLadderMiddleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+		if (isNonZero(topLadderMiddleArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[432]];
 			TileObjects.getNearest(strings[constants[433]]).interact(strings[constants[434]]);
 			Time.sleepTicks(constants[6]);
@@ -1817,7 +1817,7 @@ public class DarknessOfHallowvale implements Status {
 			// The status is set before the dialog and idle checks, so it updates even when no
 			// click is sent.
 			AccBuilderTempleTrek.statusMessage = strings[constants[435]];
-			if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				TileObjects.getNearest(strings[constants[436]]).interact(strings[constants[437]]);
 				// Two interactions run back to back with no re-check of location in between. The
 				// second relies on the first having finished within constants[13] ticks.
@@ -1833,13 +1833,13 @@ public class DarknessOfHallowvale implements Status {
 			// This uses a distance threshold instead of an exact tile, with > here and <= below,
 			// so exactly one branch applies to any single reading. RuneLite's distanceTo returns
 			// Integer.MAX_VALUE across planes, so on another plane this always walks.
-			if (isGreater(Players.getLocal().getWorldLocation().distanceTo(initLadderPoint), constants[6])) {
+			if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(initLadderPoint), constants[6])) {
 				Movement.walkTo(initLadderPoint);
 				Time.sleepTicks(constants[0]);
 			}
 			// Distance is re-read after the walk, so if the player arrives within constants[6]
 			// tiles during the sleep, the interaction happens in the same call.
-			if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(initLadderPoint), constants[6])) {
+			if (atMost(Players.getLocal().getWorldLocation().distanceTo(initLadderPoint), constants[6])) {
 				TileObjects.getNearest(strings[constants[441]]).interact(strings[constants[442]]);
 				Time.sleepTicks(constants[6]);
 			}
@@ -1859,7 +1859,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 		if (isNonZero(mausoleumSpringsAreaLower.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[446]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51]))
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51]))
 			{
 				TileObjects.getNearest(strings[constants[447]]).interact(strings[constants[448]]);
 				Time.sleepTicks(constants[6]);
@@ -1867,7 +1867,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 		if (isNonZero(mausoleumSpringsAreaMiddle.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[449]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				AccBuilderTempleTrek.statusMessage = strings[constants[450]];
 				TileObjects.getNearest(strings[constants[451]]).interact(strings[constants[452]]);
 				Time.sleepTicks(constants[6]);
@@ -1888,7 +1888,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 		if (isNonZero(mausoleumCoffinArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[456]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				AccBuilderTempleTrek.statusMessage = strings[constants[457]];
 				TileObjects.getNearest(strings[constants[458]]).interact(strings[constants[459]]);
 				Time.sleepTicks(constants[6]);
@@ -1896,14 +1896,14 @@ public class DarknessOfHallowvale implements Status {
 		}
 		if (isNonZero(mausoleumDustDevilArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[460]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				TileObjects.getNearest(strings[constants[461]]).interact(strings[constants[462]]);
 				Time.sleepTicks(constants[8]);
 			}
 		}
 		if (isNonZero(mausoleumDoordArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[463]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				AccBuilderTempleTrek.statusMessage = strings[constants[464]];
 				TileObjects.getNearest(strings[constants[465]]).interact(strings[constants[466]]);
 				Time.sleepTicks(constants[6]);
@@ -1922,7 +1922,7 @@ public class DarknessOfHallowvale implements Status {
 				Time.sleepTicks(constants[6]);
 			}
 		}
-		if (isNonZero(mausoleumShadowFiggyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+		if (isNonZero(mausoleumShadowFiggyArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[474]];
 			TileObjects.getNearest(strings[constants[475]]).interact(strings[constants[476]]);
 			Time.sleepTicks(constants[6]);
@@ -1934,7 +1934,7 @@ public class DarknessOfHallowvale implements Status {
 				Movement.walkTo(ghoulPoint);
 				Time.sleepTicks(constants[0]);
 			}
-			if (isNonZero(Players.getLocal().getWorldLocation().equals(ghoulPoint) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51])) {
+			if (isNonZero(Players.getLocal().getWorldLocation().equals(ghoulPoint) ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
 				TileObjects.getNearest(strings[constants[478]]).interact(strings[constants[479]]);
 				Time.sleepTicks(constants[4]);
 			}
@@ -2032,7 +2032,7 @@ public class DarknessOfHallowvale implements Status {
 		{
 			// The waiting loop runs only when the quest varbit passes this check. Otherwise the
 			// code goes straight to walking to finalPosition.
-			if (!matchesValue(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[150]) || isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[151])) {
+			if (!notEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[150]) || equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[151])) {
 				// Blocks the calling thread until either of the two items is in the inventory.
 				// Each pass walks into waitForCoolerArea if outside it, tries the item
 				// interactions when no dialog is open, then advances any dialog with actionNames.
@@ -2098,7 +2098,7 @@ public class DarknessOfHallowvale implements Status {
 		WorldArea kharedstMemoirsSuspicion = new WorldArea(constants[221], constants[250], constants[2], constants[13], constants[0]);
 		if (isNonZero(kharedstMemoirsSuspicion.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
 			AccBuilderTempleTrek.statusMessage = strings[constants[537]];
-			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), constants[51]))
+			if (isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51]))
 			{
 				TileObjects.getNearest(strings[constants[538]]).interact(strings[constants[539]]);
 				Time.sleepTicks(constants[4]);
@@ -2107,7 +2107,7 @@ public class DarknessOfHallowvale implements Status {
 		// Fires only at the exact varbit value constants[70] and outside enterSarcophagusArea. The
 		// block below uses an at-least test and no sarcophagus exclusion, so both can run in one
 		// call once the varbit reaches constants[71] if the two constants are equal.
-		if (isEqual(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[70]) && isNonZero(finalAvatarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(enterSarcophagusArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+		if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[70]) && isNonZero(finalAvatarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isZero(enterSarcophagusArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
 			AccBuilderTempleTrek.statusMessage = strings[constants[540]];
 			Inventory.getFirst(constants[27]).useOn(TileObjects.getNearest(strings[constants[541]]));
@@ -2115,7 +2115,7 @@ public class DarknessOfHallowvale implements Status {
 		}
 		// Has no enterSarcophagusArea exclusion, so it can also fire while that block below is
 		// active.
-		if (isAtLeast(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[71]) && isNonZero(finalAvatarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
+		if (atLeast(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), constants[71]) && isNonZero(finalAvatarArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0))
 		{
 			TileObjects.getNearest(strings[constants[542]]).interact(strings[constants[543]]);
 			Time.sleepTicks(constants[6]);
@@ -2171,7 +2171,7 @@ public class DarknessOfHallowvale implements Status {
 
         if (isNonZero(problemPanelArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
             AccBuilderTempleTrek.statusMessage = strings[constants[564]];
-            if (isNonNull(TileObjects.getNearest(strings[constants[565]]))) {
+            if (isNotNull(TileObjects.getNearest(strings[constants[565]]))) {
                 TileObject firstPanel = TileObjects.getNearest(strings[constants[566]]);
                 if (isNonZero(firstPanel.hasAction(strings[constants[567]]) ? 1 : 0)) {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2182,7 +2182,7 @@ public class DarknessOfHallowvale implements Status {
                 }
             }
 
-            if (isNonNull(TileObjects.getNearest(strings[constants[570]]))) {
+            if (isNotNull(TileObjects.getNearest(strings[constants[570]]))) {
                 TileObject secondPanel = TileObjects.getNearest(strings[constants[571]]);
                 if (isNonZero(secondPanel.hasAction(strings[constants[14]]) ? 1 : 0)) {
                     if (isZero(Dialog.isOpen() ? 1 : 0)) {
@@ -2207,11 +2207,11 @@ public class DarknessOfHallowvale implements Status {
 
     @Override
     public boolean isValid() {
-        if (same(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), numbers[192])
-                && el(Inventory.contains(new String[]{strings[numbers[590]]}) ? 1 : 0)
-                && el(Inventory.contains(new String[]{strings[numbers[591]]}) ? 1 : 0)
-                && el(Inventory.contains(new String[]{strings[numbers[592]]}) ? 1 : 0)
-                && el(Dialog.isOpen() ? 1 : 0)) {
+        if (equal(Vars.getBit(QuestVarbits.QUEST_DARKNESS_OF_HALLOWVALE.getId()), numbers[192])
+                && isZero(Inventory.contains(new String[]{strings[numbers[590]]}) ? 1 : 0)
+                && isZero(Inventory.contains(new String[]{strings[numbers[591]]}) ? 1 : 0)
+                && isZero(Inventory.contains(new String[]{strings[numbers[592]]}) ? 1 : 0)
+                && isZero(Dialog.isOpen() ? 1 : 0)) {
             return (numbers[0] & 1) != 0;
         }
         return (numbers[1] & 1) != 0;
@@ -2219,81 +2219,81 @@ public class DarknessOfHallowvale implements Status {
 
     // Queues a requirement for each item that is missing from the bank or below its wanted amount.
     private static void prepareRestock(){
-        if (isSet(Bank.contains(new int[]{constants[32]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[32]}) ? 1 : 0)) {
             Dimensions requirement = new Dimensions(constants[32], constants[0], constants[577]);
             destinations.add(requirement);
         }
 
-        if (isSet(Bank.contains(new int[]{constants[26]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[26]}) ? 1 : 0)) {
             Dimensions requirement = new Dimensions(constants[26], constants[0], constants[578]);
             destinations.add(requirement);
         }
 
-        if (isSet(Bank.contains(new int[]{constants[27]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[27]}) ? 1 : 0)) {
             Dimensions requirement = new Dimensions(constants[27], constants[0], constants[578]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[28]}).getQuantity(), constants[17]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[28]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[28]}).getQuantity(), constants[17]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[28], constants[17], constants[579]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[29]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[29]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[29]}).getQuantity(), constants[17]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[29]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[29]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[29]}).getQuantity(), constants[17]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[29], constants[17], constants[579]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[31]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[31]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[31]}).getQuantity(), constants[6]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[31]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[31]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[31]}).getQuantity(), constants[6]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[31], constants[6], constants[580]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[581]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[581]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[581]}).getQuantity(), constants[168]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[581]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[581]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[581]}).getQuantity(), constants[168]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[581], constants[168], constants[582]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[25]}).getQuantity(), constants[20]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[25]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[25]}).getQuantity(), constants[20]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[25], constants[20], constants[18]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[33]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[23]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[23]}).getQuantity(), constants[33]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[23], constants[33], TempleTrekUtils.randomBetween(constants[583], constants[584]));
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[35]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[22]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[22]}).getQuantity(), constants[35]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[22], constants[35], TempleTrekUtils.randomBetween(constants[585], constants[586]));
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[36]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[24]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[24]}).getQuantity(), constants[36]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[24], constants[36], constants[137]);
             destinations.add(requirement);
         }
 
-        if (isSet(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[593]])) ? 1 : 0)) {
+        if (isZero(Bank.contains(item -> item.getName().toLowerCase().contains(strings[constants[593]])) ? 1 : 0)) {
             Dimensions requirement = new Dimensions(constants[587], constants[2], constants[588]);
             destinations.add(requirement);
         }
 
-        if (isNonZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0) || !isLess(Bank.getFirst(new int[]{constants[30]}).getQuantity(), constants[11]))) {
+        if (isNonZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0) && (!isNonZero(Bank.contains(new int[]{constants[30]}) ? 1 : 0) || !lessThan(Bank.getFirst(new int[]{constants[30]}).getQuantity(), constants[11]))) {
         } else {
             Dimensions requirement = new Dimensions(constants[30], constants[11], DialogConfig.dialogTimeoutA);
             destinations.add(requirement);
         }
 
-        if (isSet(Bank.contains(new int[]{constants[21]}) ? 1 : 0)) {
+        if (isZero(Bank.contains(new int[]{constants[21]}) ? 1 : 0)) {
             Dimensions requirement = new Dimensions(constants[21], constants[12], constants[589]);
             destinations.add(requirement);
         }
@@ -2326,7 +2326,7 @@ public class DarknessOfHallowvale implements Status {
       int i = constants[1];
 
       // ids.length is 12 here, so at most twelve inventory checks run per call.
-      while (isLess(i, ids.length)) {
+      while (lessThan(i, ids.length)) {
          // Each check gets a fresh one-element array, so Inventory.contains sees only the current
          // id. That lets the method stop at the first id missing instead of testing the whole set
          // at once.
@@ -2334,7 +2334,7 @@ public class DarknessOfHallowvale implements Status {
          helmet[constants[1]] = ids[i];
 
          // The boolean from Inventory.contains becomes 1 or 0 before isSet sees it.
-         if (isSet(Inventory.contains(helmet) ? 1 : 0)) {
+         if (isZero(Inventory.contains(helmet) ? 1 : 0)) {
             // Returns false, because constants[1] is 0, as soon as any one id is missing. Ids after
             // it are not checked.
             return constants[1] != 0;
@@ -3553,7 +3553,7 @@ public class DarknessOfHallowvale implements Status {
         char[] chars = encrypted.toCharArray();
         int length = chars.length;
         int i = constants[1];
-        while (isLess(i, length)) {
+        while (lessThan(i, length)) {
             char c = chars[i];
             sb.append((char) (c ^ key_arr[key_index % key_arr.length]));
             key_index++;
@@ -3571,7 +3571,7 @@ public class DarknessOfHallowvale implements Status {
 
     private static boolean isPositive(int a) {return a > 0;}
 
-    private static boolean ge0(int a) {return a != 0;}
+    private static boolean isNonZero(int a) {return a != 0;}
 
     private static boolean isNull(Object a) {return a == null;}
 
@@ -3585,7 +3585,7 @@ public class DarknessOfHallowvale implements Status {
 		return value == 0;
 	}
 
-    private static boolean isAtLeast(int first, int second) {
+    private static boolean atLeast(int first, int second) {
         return first >= second;
     }
 
@@ -3593,27 +3593,11 @@ public class DarknessOfHallowvale implements Status {
 		return o != null;
 	}
 
-    private static boolean isEqual(int left, int right){
+    private static boolean equal(int left, int right){
         return left == right;
     }
-    private static boolean isLessOrEqual(int left, int right){
+    private static boolean atMost(int left, int right){
         return left <= right;
     }
 
-    // Names the merged pieces use for the predicates above
-    private static boolean el(int a) {return isZero(a);}
-    private static boolean isFalse(int a) {return isZero(a);}
-    private static boolean isSet(int a) {return isZero(a);}
-    private static boolean isNonZero(int a) {return ge0(a);}
-    private static boolean isTrue(int a) {return ge0(a);}
-    private static boolean ndef(Object a) {return isNotNull(a);}
-    private static boolean isNonNull(Object a) {return isNotNull(a);}
-    private static boolean equal(int a, int b) {return isEqual(a, b);}
-    private static boolean same(int a, int b) {return isEqual(a, b);}
-    private static boolean matchesValue(int a, int b) {return notEqual(a, b);}
-    private static boolean isGreater(int a, int b) {return greaterThan(a, b);}
-    private static boolean isAtMost(int a, int b) {return isLessOrEqual(a, b);}
-    private static boolean atMost(int a, int b) {return isLessOrEqual(a, b);}
-    private static boolean isLess(int a, int b) {return lessThan(a, b);}
-    private static boolean atLeast(int a, int b) {return isAtLeast(a, b);}
 }

@@ -46,12 +46,12 @@ public class TempleTrekTask6 implements Status {
         return encodedStrings[constants[86]];
     }
 
-    /** True while the collected plans are being processed by {@link GeTrader}. */
+    /** True while the collected plans are being processed by {@link ListHelper}. */
     public static boolean running = false;
     public static List<Dimensions> plans = new ArrayList<>();
     static int cycleCount;
     static boolean actedThisTick;
-    /** Id passed to {@link TempleTrekUtils#getVarp(int)} to read the quest progress value. */
+    /** Id passed to {@link TempleTrekUtils#getVarpValue2(int)} to read the quest progress value. */
     static int stageVarp = 17;
 
     static {
@@ -308,7 +308,7 @@ public class TempleTrekTask6 implements Status {
     }
 
     /**
-     * Main task tick method. While plans are running they are processed by {@link GeTrader};
+     * Main task tick method. While plans are running they are processed by {@link ListHelper};
      * otherwise the step matching the current quest progress value is performed.
      */
     public static void runTask() {
