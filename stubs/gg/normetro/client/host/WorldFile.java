@@ -361,7 +361,7 @@ public final class WorldFile {
         }
     }
 
-    /** group child [grandchild] visible|hidden "text" [actions...] */
+    /** group child [grandchild] visible|hidden "text" [actions...] [sets-varbit id value] */
     private static Widget widget(List<String> t) {
         int group = integer(t.get(1));
         int child = integer(t.get(2));
@@ -375,8 +375,13 @@ public final class WorldFile {
             throw new IllegalArgumentException("expected visible or hidden, got " + visibility);
         }
         String text = i < t.size() ? t.get(i++) : "";
-        String[] actions = t.subList(Math.min(i, t.size()), t.size()).toArray(new String[0]);
+        int end = t.indexOf("sets-varbit") < 0 ? t.size() : t.indexOf("sets-varbit");
+        String[] actions = t.subList(Math.min(i, end), end).toArray(new String[0]);
         Widget w = new Widget(group, child, grandchild, text, actions);
+        if (end < t.size()) {
+            w.setsVarbit = varbitId(t.get(end + 1));
+            w.setsValue = integer(t.get(end + 2));
+        }
         w.visible = visibility.equals("visible");
         return w;
     }

@@ -17,6 +17,9 @@ public class Widget {
     public boolean visible = true;
     public List<String> actions = new ArrayList<>();
     public Point clickPoint = new Point(0, 0);
+    /** The varbit an interaction sets (as the game would on this click), -1 for none. */
+    public int setsVarbit = -1;
+    public int setsValue;
 
     public Widget(int group, int child, String text, String... actions) {
         this.group = group;
@@ -55,10 +58,18 @@ public class Widget {
 
     public void interact(String action) {
         GameWorld.act("interact Widget " + key() + " '" + action + "'");
+        setVarbit();
     }
 
     public void interact(int index) {
         GameWorld.act("interact Widget " + key() + " #" + index);
+        setVarbit();
+    }
+
+    private void setVarbit() {
+        if (setsVarbit >= 0) {
+            GameWorld.varbits.put(setsVarbit, setsValue);
+        }
     }
 
     private String key() {

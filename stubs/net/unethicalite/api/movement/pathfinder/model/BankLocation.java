@@ -7,6 +7,11 @@ import net.runelite.api.coords.WorldPoint;
 
 /** Bank areas (approximate in-game coordinates). */
 public enum BankLocation {
+    AL_KHARID_BANK(new WorldArea(3269, 3161, 4, 13, 0)),
+    CANIFIS_BANK(new WorldArea(3509, 3474, 5, 11, 0)),
+    DRAYNOR_BANK(new WorldArea(3092, 3240, 6, 7, 0)),
+    EDGEVILLE_BANK(new WorldArea(3091, 3488, 8, 12, 0)),
+    VARROCK_EAST_BANK(new WorldArea(3250, 3419, 8, 6, 0)),
     BARBARIAN_OUTPOST_BANK(new WorldArea(2533, 3570, 6, 5, 0)),
     CASTLE_WARS_BANK(new WorldArea(2440, 3082, 7, 6, 0)),
     FALADOR_EAST_BANK(new WorldArea(3009, 3353, 11, 6, 0)),
