@@ -2,6 +2,7 @@ package gg.normetro.account;
 
 import gg.normetro.client.host.ClientHost;
 import gg.normetro.client.host.GameWorld;
+import gg.normetro.client.host.WorldFile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,6 +55,11 @@ public final class Runs {
 
     public static void run(List<String> lines, int loops) {
         ClientHost.run(lines, loops);
+    }
+
+    // Runs without shutDown, to look at the plug-in while it still runs.
+    public static void runOn(List<String> lines, int loops) {
+        ClientHost.run(WorldFile.parse(lines), loops, false);
     }
 
     // The acts the run logged, joined one a line.
