@@ -29,7 +29,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Loads a world file (format: /work/tools/WORLD_FORMAT.md) into a fresh GameWorld.
+ * Loads a world file (format: README.md, "World file format") into a fresh GameWorld.
  * One "key value..." per line; '#' starts a comment line; "double quotes" group words.
  */
 public final class WorldFile {

@@ -20,6 +20,7 @@ public class Bank {
     }
 
     public static void close() {
+        GameWorld.act("close bank");
         GameWorld.bankOpen = false;
     }
 

@@ -84,6 +84,7 @@ public class Dialog {
     }
 
     public static void close() {
+        GameWorld.act("close dialog");
         GameWorld.dialog.clear();
     }
 

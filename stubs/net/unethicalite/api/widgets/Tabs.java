@@ -9,6 +9,7 @@ public class Tabs {
     }
 
     public static void open(Tab tab) {
+        GameWorld.act("open tab " + tab);
         GameWorld.openTab = tab;
     }
 }

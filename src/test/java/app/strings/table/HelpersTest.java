@@ -22,7 +22,7 @@ class HelpersTest {
         assertEquals(List.of(1759, 8008, 11980, 8007, 12625), Runs.stat("ListHelper", "itemIds"));
         assertEquals(List.of(20, 10, 5, 40, 5), Runs.stat("ListHelper", "quantities"));
         assertEquals(List.of(1900, 1900, 25000, 1900, 14000), Runs.stat("ListHelper", "prices"));
-        assertEquals("walk 3165,3486,0\nopen bank (Grand Exchange)\nwithdraw all 995", Runs.acts());
+        assertEquals("close bank\nwalk 3165,3486,0\nopen bank (Grand Exchange)\nwithdraw all 995", Runs.acts());
     }
 
     // J10 Bank: Sheep Shearer wears the glory, walks to the nearest bank, opens it, deposits all, withdraws by id.
@@ -62,7 +62,7 @@ class HelpersTest {
         lines.addAll(Collections.nCopies(20, "inv 1759 1 Wool"));
         Runs.run(lines, 1);
         assertFalse(GameWorld.bankOpen);
-        assertEquals("hop null\nwalk 3189,3272,0\nchoose option ", Runs.acts());
+        assertEquals("close bank\nclose dialog\nhop null\nwalk 3189,3272,0\nchoose option ", Runs.acts());
         assertEquals(301, GameWorld.world);
         assertEquals(1, Runs.stat("TempleTrekBankTask", "walkAttempts"));
     }
