@@ -515,6 +515,8 @@ public class AccountBuilderScript implements Status {
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), 20)
                         && isAtLeast(Skills.getLevel(Skill.STRENGTH), 20)) {
                     TempleTrekTask3.bankSupplies();
+                } else {
+                    handleTempleArea();
                 }
             }
         }

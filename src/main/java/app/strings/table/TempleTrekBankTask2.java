@@ -347,6 +347,8 @@ public class TempleTrekBankTask2 implements Status {
                 if (isAtLeast(Skills.getLevel(Skill.ATTACK), constants[19]) && isAtLeast(Skills.getLevel(Skill.STRENGTH),
                         constants[19])) {
                     TempleTrekTask3.bankSupplies();
+                } else {
+                    handleArena();
                 }
             }
         }

@@ -25,6 +25,8 @@ class TrainingTest {
             "equip 1199 1", "equip 1704 1", "equip 11126 1", "inv 379 5"};
     private static final String GE = "position 3165 3490 0";
     private static final String EDGEVILLE = "walk 3081,3475,0";
+    // Below Attack or Strength 20 both melee trainers fight in their own area (walkTarget / arenaEntrance, the same tile).
+    private static final String FIGHT_AREA = "walk 3254,3290,0";
 
     // J33 Construction: first unmet skill, away from a bank with nothing: walks to the nearest bank, then queues its buy list.
     @Test
@@ -74,11 +76,13 @@ class TrainingTest {
         assertTrue(Runs.acts().startsWith("cast LUMBRIDGE_TELEPORT"));
     }
 
-    // J39 Strength: at Strength 39 and Attack 19 (wearing its gear) it turns on run and switches to the Attack style.
+    // J39 Strength: at Strength 39 and Attack 19 (wearing its gear) it turns on run, switches to the Attack style,
+    // walks to its fighting area and attacks the NPC there.
     @Test
     void strength() {
-        Runs.run(doh(6, with(GEAR, "skill ATTACK 19", "skill STRENGTH 39", "attack-style SECOND")), 1);
-        assertTrue(Runs.acts().startsWith("toggle run on"));
+        Runs.run(doh(6, with(GEAR, "skill ATTACK 19", "skill STRENGTH 39", "attack-style SECOND",
+                "npc 3 Guard 3255 3291 0 Attack")), 1);
+        assertTrue(Runs.acts().startsWith("toggle run on\n" + FIGHT_AREA + "\ninteract NPC Guard (id 3)"));
         assertEquals(AttackStyle.FIRST, GameWorld.attackStyle);
         assertFalse(Runs.acts().contains(EDGEVILLE));
     }
@@ -114,7 +118,7 @@ class TrainingTest {
         assertEquals(24, count(379, false));
         assertEquals(1, count(12625, false));
         assertEquals(10, count(8009, false));
-        assertTrue(Runs.acts().contains("walk 3054,3246,0\nhop"));
+        assertTrue(Runs.acts().contains("walk 3054,3246,0\nclose bank\nhop"));
         assertEquals(1, Runs.stat("HallowvaleQuestScript", "setupRunCount"));
     }
 
@@ -128,13 +132,14 @@ class TrainingTest {
         assertEquals(AttackStyle.FOURTH, style(world(12, with(GEAR, "skill ATTACK 30", "skill STRENGTH 35"))));
     }
 
-    // Rule: both melee trainers go to the combat spot only when Attack and Strength are both at least 20.
+    // Rule: both melee trainers go to the combat spot only when Attack and Strength are both at least 20,
+    // otherwise to their own fighting area.
     @Test
     void combatSpotNeedsAttackAndStrength20() {
-        assertFalse(toCombatSpot(doh(6, with(GEAR, "skill ATTACK 20", "skill STRENGTH 19"))));
-        assertFalse(toCombatSpot(world(12, with(GEAR, "skill ATTACK 20", "skill STRENGTH 19"))));
-        assertFalse(toCombatSpot(world(12, with(GEAR, "skill ATTACK 19", "skill STRENGTH 20"))));
-        assertTrue(toCombatSpot(world(12, with(GEAR, "skill ATTACK 20", "skill STRENGTH 20"))));
+        assertEquals(FIGHT_AREA, goesTo(doh(6, with(GEAR, "skill ATTACK 20", "skill STRENGTH 19"))));
+        assertEquals(FIGHT_AREA, goesTo(world(12, with(GEAR, "skill ATTACK 20", "skill STRENGTH 19"))));
+        assertEquals(FIGHT_AREA, goesTo(world(12, with(GEAR, "skill ATTACK 19", "skill STRENGTH 20"))));
+        assertEquals(EDGEVILLE, goesTo(world(12, with(GEAR, "skill ATTACK 20", "skill STRENGTH 20"))));
     }
 
     // Rule: the combat spot route: from its safe zone to the paladin tile, on the bridge along the path to the temple.
@@ -197,11 +202,11 @@ class TrainingTest {
         return GameWorld.attackStyle;
     }
 
-    // Runs a melee trainer's turn (it turns on run first) and tells whether it went for the combat spot.
-    private static boolean toCombatSpot(List<String> lines) {
+    // Runs a melee trainer's turn (it turns on run first) and tells where it walked: the combat spot or its fighting area.
+    private static String goesTo(List<String> lines) {
         Runs.run(lines, 1);
         assertTrue(Runs.acts().startsWith("toggle run on"));
-        return Runs.acts().contains(EDGEVILLE);
+        return Runs.acts().contains(EDGEVILLE) ? EDGEVILLE : Runs.acts().split("\n")[1];
     }
 
     private static int count(int id, boolean noted) {
