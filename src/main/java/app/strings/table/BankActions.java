@@ -4,10 +4,12 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
+import gg.normetro.account.AccBuilderTempleTrek;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -65,6 +67,43 @@ public class BankActions {
                 break;
             }
         }
+    }
+
+    // A quest's bank step: walks to the nearest bank, opens it, deposits the inventory and adds to buyList what the
+    // bank lacks of each material (at the given price); with nothing lacking it withdraws them. True when it withdrew.
+    public static boolean withdrawOrList(int[] materials, int[] amounts, int price, List<Dimensions> buyList, String status) {
+        BankLocation nearest = BankLocation.getNearest();
+        if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            AccBuilderTempleTrek.statusMessage = "Walking to the bank";
+            walkToBank(nearest);
+        }
+        if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
+            if (!Bank.isOpen()) {
+                openNearestBank();
+                Time.sleepUntil(Bank::isOpen, 5000);
+            }
+            if (Bank.isOpen()) {
+                AccBuilderTempleTrek.statusMessage = status;
+                if (Inventory.getAll().size() > 0) {
+                    Bank.depositInventory();
+                    Time.sleepTicks(2);
+                }
+                for (int i = 0; i < materials.length; i++) {
+                    int inBank = Bank.contains(materials[i]) ? Bank.getFirst(materials[i]).getQuantity() : 0;
+                    if (inBank < amounts[i]) {
+                        buyList.add(new Dimensions(materials[i], amounts[i] - inBank, price));
+                    }
+                }
+                if (buyList.size() > 0) {
+                    return false;
+                }
+                for (int i = 0; i < materials.length; i++) {
+                    withdrawIfPresent(materials[i], amounts[i]);
+                }
+                return true;
+            }
+        }
+        return false;
     }
 
     public static void openNearestBank() {

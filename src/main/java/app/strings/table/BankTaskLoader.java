@@ -14,10 +14,8 @@ import net.unethicalite.api.entities.NPCs;
 import net.unethicalite.api.entities.Players;
 import net.unethicalite.api.entities.TileObjects;
 import net.unethicalite.api.game.Vars;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.quests.QuestVarbits;
 import net.unethicalite.api.widgets.Dialog;
 
@@ -65,37 +63,12 @@ public class BankTaskLoader
             }
             // 0, nothing carried: bank or buy everything the quest uses
             if (stage == 0 && !carried) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.statusMessage = "Walking to the bank";
-                    BankActions.walkToBank(nearest);
+                if (BankActions.withdrawOrList(materials, amounts, 2500, buyList, "Withdrawing In Aid of the Myreque items")) {
+                    BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
                 }
-                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
-                        Time.sleepUntil(Bank::isOpen, 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        AccBuilderTempleTrek.statusMessage = "Withdrawing In Aid of the Myreque items";
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(2);
-                        }
-                        for (int i = 0; i < materials.length; i++) {
-                            int inBank = Bank.contains(materials[i]) ? Bank.getFirst(materials[i]).getQuantity() : 0;
-                            if (inBank < amounts[i]) {
-                                buyList.add(new Dimensions(materials[i], amounts[i] - inBank, 2500));
-                            }
-                        }
-                        if (buyList.size() > 0) {
-                            running = true;
-                            return;
-                        }
-                        for (int i = 0; i < materials.length; i++) {
-                            BankActions.withdrawIfPresent(materials[i], amounts[i]);
-                        }
-                        BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
-                    }
+                if (buyList.size() > 0) {
+                    running = true;
+                    return;
                 }
             }
             // 0, items carried: Veliaf Hurtz in the hideout under Canifis starts the quest

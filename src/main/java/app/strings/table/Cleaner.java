@@ -8,10 +8,8 @@ import java.util.List;
 import net.runelite.api.coords.WorldPoint;
 import net.unethicalite.api.commons.Time;
 import net.unethicalite.api.entities.Players;
-import net.unethicalite.api.items.Bank;
 import net.unethicalite.api.items.Inventory;
 import net.unethicalite.api.movement.Movement;
-import net.unethicalite.api.movement.pathfinder.model.BankLocation;
 import net.unethicalite.api.widgets.Dialog;
 
 // Doric's Quest (varp 31: 0 not started, 10 started, 100 done), one step per call.
@@ -52,36 +50,10 @@ public class Cleaner
             }
             // Varp 31 is 0 or 10: fetch the clay and ores first
             if (!carried && TempleTrekUtils.getVarpValue2(31) < 100) {
-                BankLocation nearest = BankLocation.getNearest();
-                if (nearest != null && !nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    AccBuilderTempleTrek.statusMessage = "Walking to the bank";
-                    BankActions.walkToBank(nearest);
-                }
-                if (nearest != null && nearest.getArea().contains(Players.getLocal().getWorldLocation())) {
-                    if (!Bank.isOpen()) {
-                        BankActions.openNearestBank();
-                        Time.sleepUntil(Bank::isOpen, 5000);
-                    }
-                    if (Bank.isOpen()) {
-                        AccBuilderTempleTrek.statusMessage = "Withdrawing Doric's materials";
-                        if (Inventory.getAll().size() > 0) {
-                            Bank.depositInventory();
-                            Time.sleepTicks(2);
-                        }
-                        for (int i = 0; i < materials.length; i++) {
-                            int inBank = Bank.contains(materials[i]) ? Bank.getFirst(materials[i]).getQuantity() : 0;
-                            if (inBank < amounts[i]) {
-                                buyList.add(new Dimensions(materials[i], amounts[i] - inBank, 1500));
-                            }
-                        }
-                        if (buyList.size() > 0) {
-                            running = true;
-                            return;
-                        }
-                        for (int i = 0; i < materials.length; i++) {
-                            BankActions.withdrawIfPresent(materials[i], amounts[i]);
-                        }
-                    }
+                BankActions.withdrawOrList(materials, amounts, 1500, buyList, "Withdrawing Doric's materials");
+                if (buyList.size() > 0) {
+                    running = true;
+                    return;
                 }
             }
             // Varp 31 is 0 (start) or 10 (hand over): talk to Doric with the materials carried
