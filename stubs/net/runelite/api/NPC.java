@@ -2,40 +2,20 @@
 package net.runelite.api;
 
 import gg.normetro.client.host.GameWorld;
+import gg.normetro.client.host.SceneEntity;
 import net.runelite.api.coords.WorldPoint;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
-public class NPC implements Locatable {
-    public int id;
-    public String name;
-    public WorldPoint location;
-    public List<String> actions = new ArrayList<>();
+public class NPC extends SceneEntity {
     public boolean dead;
     public Object interacting;
-    /** Interacting opens the bank (a banker). */
-    public boolean opensBank;
     /** Pages that become the open dialog when it is interacted with. */
     public List<GameWorld.DialogPage> dialog = new ArrayList<>();
 
     public NPC(int id, String name, WorldPoint location, String... actions) {
-        this.id = id;
-        this.name = name;
-        this.location = location;
-        if (actions != null) {
-            this.actions.addAll(Arrays.asList(actions));
-        }
-    }
-
-    @Override
-    public WorldPoint getWorldLocation() {
-        return location;
-    }
-
-    public String getName() {
-        return name;
+        super(id, name, location, actions);
     }
 
     public Object getInteracting() {
@@ -46,25 +26,14 @@ public class NPC implements Locatable {
         return dead;
     }
 
-    public boolean hasAction(String... wanted) {
-        return GameWorld.anyMatch(actions, wanted);
-    }
-
+    @Override
     public void interact(String action) {
-        GameWorld.act("interact NPC " + name + " (id " + id + ") '" + action + "'");
-        if (opensBank) {
-            GameWorld.bankOpen = true;
-        }
+        super.interact(action);
         if (!dialog.isEmpty()) {
             GameWorld.dialog.clear();
             for (GameWorld.DialogPage page : dialog) {
                 GameWorld.dialog.add(page.copy());
             }
         }
-    }
-
-    @Override
-    public String toString() {
-        return "NPC " + name + " (id " + id + ") at " + location;
     }
 }
