@@ -1586,15 +1586,15 @@ public class DarknessOfHallowvale implements Status {
 	}
 
     public static void runRoutine(){
-        if (isNull(NPCs.getNearest(strings[339])) && isZero(Dialog.isOpen() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[63])) {
-            AccBuilderTempleTrek.statusMessage = strings[340];
+        if (isNull(NPCs.getNearest(strings[constants[339]])) && isZero(Dialog.isOpen() ? 1 : 0) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35]) && greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[63])) {
+            AccBuilderTempleTrek.statusMessage = strings[constants[340]];
             Movement.walkTo(pointY);
             Time.sleepTicks(constants[0]);
         }
 
         if (atMost(Players.getLocal().getWorldLocation().distanceTo(pointY), constants[35])) {
             if (isZero(Dialog.isOpen() ? 1 : 0) && isZero(Players.getLocal().isMoving() ? 1 : 0) && equal(Players.getLocal().getAnimation(), constants[51])) {
-                TileObjects.getNearest(strings[341]).interact(strings[342]);
+                TileObjects.getNearest(strings[constants[341]]).interact(strings[constants[342]]);
                 Time.sleepTicks(constants[4]);
             }
 
@@ -1604,7 +1604,7 @@ public class DarknessOfHallowvale implements Status {
         if (greaterThan(Players.getLocal().getWorldLocation().distanceTo(basePoint), constants[33]) && !isNonZero((new WorldArea(constants[129], constants[130], constants[13], constants[20], constants[1])).contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
         } else {
 
-            AccBuilderTempleTrek.statusMessage = strings[343];
+            AccBuilderTempleTrek.statusMessage = strings[constants[343]];
 
             if (isZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 runPuzzleRoute();
