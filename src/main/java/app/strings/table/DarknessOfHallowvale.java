@@ -2059,9 +2059,9 @@ public class DarknessOfHallowvale implements Status {
 						}
 					}
 					// Besides finding either item, this loop also ends whenever
-					// AccBuilderTempleTrek.running reads true, before the dialog step of that
+					// AccBuilderTempleTrek.paused reads true, before the dialog step of that
 					// pass.
-					if (isNonZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+					if (isNonZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
 						break;
 					}
 					DialogHandler.continueOrChoose(actionNames);

@@ -302,7 +302,7 @@ public class ListHelper {
 
                         if (!Worlds.inMembersWorld()) {
                             System.out.println(strings[constants[8]]);
-                            AccBuilderTempleTrek.running = constants[1] != 0;
+                            AccBuilderTempleTrek.paused = constants[1] != 0;
                             return;
                         }
 
@@ -337,7 +337,7 @@ public class ListHelper {
                             continue;
                         }
 
-                        if (inventoryHasName(currentItemName) || AccBuilderTempleTrek.running) {
+                        if (inventoryHasName(currentItemName) || AccBuilderTempleTrek.paused) {
                             break;
                         }
 

@@ -319,7 +319,7 @@ public class TempleTrekTask2 implements Status
         if (nearestNpc == null
             && Players.getLocal().getWorldLocation()
             .distanceTo(startPoint) > 3
-            && !AccBuilderTempleTrek.running)
+            && !AccBuilderTempleTrek.paused)
         {
           AccBuilderTempleTrek.statusMessage = strings[8];
           if (closeCount < 1)

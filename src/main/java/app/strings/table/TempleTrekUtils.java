@@ -347,7 +347,7 @@ public class TempleTrekUtils {
 	public static void handleNpcDialog() {
 		boolean optionPicked = ints[1] != 0;
 
-		while (TileObjects.getNearest(str[ints[53]]) != null && isZero(AccBuilderTempleTrek.running ? ints[0] : ints[1])) {
+		while (TileObjects.getNearest(str[ints[53]]) != null && isZero(AccBuilderTempleTrek.paused ? ints[0] : ints[1])) {
 			AccBuilderTempleTrek.statusMessage = str[ints[54]];
 			NPC nearestNpc = NPCs.getNearest(str[ints[55]]);
 

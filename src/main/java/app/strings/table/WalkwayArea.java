@@ -622,7 +622,7 @@ public class WalkwayArea implements Status {
         if (isZero(done ? 1 : 0)) {
             if (intLess(TempleTrekUtils.getTrackedVarp(), constants[2])) {
                 System.out.println(texts[constants[0]]);
-                AccBuilderTempleTrek.running = constants[0] != 0;
+                AccBuilderTempleTrek.paused = constants[0] != 0;
                 return;
             }
 

@@ -194,7 +194,7 @@ public class gatePoint implements Status {
             }
             if (TempleTrekUtils.getVarpValue2(31) == 100 && TempleTrekUtils.getTrackedVarp() < 16) {
                 System.out.println(strings[1]);
-                AccBuilderTempleTrek.running = true;
+                AccBuilderTempleTrek.paused = true;
                 return;
             }
             if (

@@ -452,7 +452,7 @@ public class grandExchangeArea implements Status {
                         }
                     }
                 }
-                if (!isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                if (!isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     break;
                 }
                 restock();
@@ -597,7 +597,7 @@ public class grandExchangeArea implements Status {
             tickCounter = intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), intConstants[1])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     Movement.walkTo(edgePoint);
                     "".length();
                     Time.sleepTicks(intConstants[3]);
@@ -883,7 +883,7 @@ public class grandExchangeArea implements Status {
                     Time.sleepTicks(intConstants[1]);
                     "".length();
                 }
-                while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0) && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                while (isZero(BankRestocker.hasRequiredEquipment() ? 1 : 0) && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     BankRestocker.runBankingCycle();
                     Time.sleepTicks(intConstants[3]);
                     "".length();
@@ -1394,7 +1394,7 @@ public class grandExchangeArea implements Status {
                 Time.sleepTicks(intConstants[24]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[83]];
                     Movement.walkTo(startPoint);
                     "".length();
@@ -1405,7 +1405,7 @@ public class grandExchangeArea implements Status {
             if (isNonZero(chamberArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(npc)
                     && isNonZero(eastHallArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[84]];
                     Movement.walkTo(endPoint);
                     "".length();
@@ -1418,7 +1418,7 @@ public class grandExchangeArea implements Status {
                 Time.sleepTicks(intConstants[18]);
                 "".length();
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(shrinePoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[85]];
                     Movement.walkTo(shrinePoint);
                     "".length();
@@ -1429,7 +1429,7 @@ public class grandExchangeArea implements Status {
             if (isNonZero(templeArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) && isNotNull(npc)
                     && isNonZero(southWestArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[1])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[86]];
                     Movement.walkTo(ladderPoint);
                     "".length();
@@ -1462,7 +1462,7 @@ public class grandExchangeArea implements Status {
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(ladderPoint), intConstants[12])) {
                 while (isGreater(Players.getLocal().getWorldLocation()
                         .distanceTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4])), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[95]];
                     Movement.walkTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4]));
                     "".length();
@@ -1474,7 +1474,7 @@ public class grandExchangeArea implements Status {
                     .distanceTo(new WorldPoint(intConstants[93], intConstants[94], intConstants[4])), intConstants[1])
                     && isNotNull(npc) && isNonZero(pillarArea.contains(npc.getWorldLocation()) ? 1 : 0)) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(endPoint), intConstants[3])
-                        && isZero(AccBuilderTempleTrek.running ? 1 : 0)) {
+                        && isZero(AccBuilderTempleTrek.paused ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[96]];
                     Movement.walkTo(endPoint);
                     "".length();

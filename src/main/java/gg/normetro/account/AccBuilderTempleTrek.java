@@ -90,7 +90,7 @@ public class AccBuilderTempleTrek extends Script {
     public void onStart(String... args) {
         SquirePlugin.setGlobalMouseRecordings();
 
-        running = false;
+        paused = false;
 
         System.out.print(strings[5]);
         overlayManager.add(infoBox);
@@ -111,7 +111,7 @@ public class AccBuilderTempleTrek extends Script {
     protected void shutDown() {
         overlayManager.remove(infoBox);
 
-        running = true;
+        paused = true;
 
         taskSlots = new Status[0];
         loginNotified = 0;
@@ -126,7 +126,7 @@ public class AccBuilderTempleTrek extends Script {
     public static boolean scriptEnabled;
     boolean scriptOnOff;
     public static int completedCount;
-    public static boolean running = false;
+    public static boolean paused = false;
     public static String statusMessage;
 
 
@@ -162,19 +162,19 @@ public class AccBuilderTempleTrek extends Script {
 
         if (event.getMessage().contains(strings[11])) {
             System.out.println(strings[12]);
-            running = true;
+            paused = true;
         }
 
         if (event.getMessage().contains(strings[13])) {
             System.out.println(strings[14]);
 
             if (Game.getWildyLevel() == 0 && !Inventory.contains(item -> item.getName().contains(strings[29]))) {
-                running = true;
+                paused = true;
                 System.out.println(strings[15]);
             }
 
             if (Game.getWildyLevel() > 0 || Inventory.contains(item -> item.getName().contains(strings[28]))) {
-                running = false;
+                paused = false;
                 System.out.println(strings[16]);
             }
 
@@ -258,9 +258,9 @@ public class AccBuilderTempleTrek extends Script {
             scriptOnOff = config.turnScriptOnOff();
 
             if (scriptOnOff) {
-                running = false;
+                paused = false;
             } else {
-                running = true;
+                paused = true;
             }
         }
     }
@@ -291,7 +291,7 @@ public class AccBuilderTempleTrek extends Script {
 
                 } else if (Game.getState() == GameState.LOGGED_IN) {
 
-                    while (TempleTrekUtils.hasUnsetOptions() && !running && TempleTrekUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (TempleTrekUtils.hasUnsetOptions() && !paused && TempleTrekUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
 
                         labelText = strings[2];
 

@@ -148,7 +148,7 @@ class QuestsTest {
     // Runs 2 loops with the given quest points; the step stops the script and stays put, or walks to start.
     private static void assertGate(List<String> world, int questPoints, WorldPoint start) {
         Runs.runOn(Runs.with(world, "varp 101 " + questPoints), 2);
-        assertEquals(start == null, Runs.stat(PLUGIN, "running"), "quest points " + questPoints);
+        assertEquals(start == null, Runs.stat(PLUGIN, "paused"), "quest points " + questPoints);
         assertEquals(start == null ? new WorldPoint(3222, 3218, 0) : start, where(), "quest points " + questPoints);
         assertEquals(start != null, Runs.acts().contains("walk"), "quest points " + questPoints);
     }

@@ -27,10 +27,10 @@ class PluginTest {
         Runs.runOn(Runs.account(), 1);
         assertEquals(List.of(ClientHost.overlayManager.added.get(0)), ClientHost.overlayManager.overlays);
         assertEquals(1, ((List<?>) Runs.stat(PLUGIN, "accounts")).size());
-        assertEquals(false, Runs.stat(PLUGIN, "running"));
+        assertEquals(false, Runs.stat(PLUGIN, "paused"));
         Runs.run(Runs.account(), 1);
         assertTrue(ClientHost.overlayManager.overlays.isEmpty());
-        assertEquals(true, Runs.stat(PLUGIN, "running"));
+        assertEquals(true, Runs.stat(PLUGIN, "paused"));
     }
 
     // J2: the chain drops the finished steps from the front and runs the first unfinished one.
@@ -63,7 +63,7 @@ class PluginTest {
         Runs.runOn(Runs.account("event 1 config templetrekbuilder turnScriptOnOff false"), 1);
         Object config = ClientHost.plugin.getClass().getField("config").get(ClientHost.plugin);
         assertEquals(false, config.getClass().getMethod("turnScriptOnOff").invoke(config));
-        assertEquals(false, Runs.stat(PLUGIN, "running"));
+        assertEquals(false, Runs.stat(PLUGIN, "paused"));
     }
 
     // J5: a chat message reaches the handler; what it reads is hidden, and the run goes on after it.
