@@ -15,7 +15,7 @@ import net.runelite.api.Item;
 import org.junit.jupiter.api.Test;
 
 class HelpersTest {
-    // J9 Buy at the Grand Exchange: Sheep Shearer lists what the bank lacks; runTrades walks to the GE for coins.
+    // Buy at the Grand Exchange: Sheep Shearer lists what the bank lacks; runTrades walks to the GE for coins.
     @Test
     void buysAtTheGrandExchange() {
         Runs.run(Runs.account("position 3095 3243 0", "bank-open true"), 3);
@@ -25,7 +25,7 @@ class HelpersTest {
         assertEquals("close bank\nwalk 3165,3486,0\nopen bank (Grand Exchange)\nwithdraw all 995", Runs.acts());
     }
 
-    // J10 Bank: Sheep Shearer wears the glory, walks to the nearest bank, opens it, deposits all, withdraws by id.
+    // Bank: Sheep Shearer wears the glory, walks to the nearest bank, opens it, deposits all, withdraws by id.
     @Test
     void banksAtTheNearestBank() {
         Runs.run(Runs.account("position 3165 3520 0", "inv 11978 1 Glory wearable", "inv 1925 1 Bucket",
@@ -42,7 +42,7 @@ class HelpersTest {
                 List.of(count(GameWorld.bank, 11978), count(GameWorld.bank, 1925), count(GameWorld.bank, 1351)));
     }
 
-    // J11 Talk to NPCs and answer dialogs: Doric's Quest (from The Knight's Sword) talks to Doric through his dialog.
+    // Talk to NPCs and answer dialogs: Doric's Quest (from The Knight's Sword) talks to Doric through his dialog.
     @Test
     void talksToNpcAndAnswersDialogs() {
         Runs.run(Runs.with(Runs.account(Runs.chainDone(5).toArray(new String[0])), "position 2951 3450 0",
@@ -54,7 +54,7 @@ class HelpersTest {
         assertTrue(GameWorld.dialog.isEmpty());
     }
 
-    // J12 Hop worlds: Sheep Shearer closes the bank and dialog; no f2p, current or full world is hopped to.
+    // Hop worlds: Sheep Shearer closes the bank and dialog; no f2p, current or full world is hopped to.
     @Test
     void closesInterfacesAndHops() {
         List<String> lines = Runs.account("position 3165 3490 0", "bank-open true", "dialog continue \"Hello\"",

@@ -40,14 +40,14 @@ class MemberQuestsTest {
         return entries;
     }
 
-    // J26 Fight Arena: Prayer 45 and Magic 13 reached, stage 1 walks to the arena entrance once and stops there.
+    // Fight Arena: Prayer 45 and Magic 13 reached, stage 1 walks to the arena entrance once and stops there.
     @Test
     void fightArenaWalksToTheEntrance() {
         List<String> acts = run(world(11, new String[]{"skill PRAYER 45", "skill MAGIC 13"}, "varp 17 1"), 3);
         assertEquals(Arrays.asList("walk 2608,3189,0"), acts);
     }
 
-    // J27 In Search of the Myreque: Nature Spirit done (varp 307 = 110), it banks at the GE and lists what to buy.
+    // In Search of the Myreque: Nature Spirit done (varp 307 = 110), it banks at the GE and lists what to buy.
     @Test
     void inSearchOfTheMyrequeListsItsSupplies() throws ReflectiveOperationException {
         List<String> acts = run(world(13, MYREQUE_LEVELS, AT_GE, "varp 307 110"), 2);
@@ -58,14 +58,14 @@ class MemberQuestsTest {
         assertEquals(true, Runs.stat("TempleTrekScript3", "running"));
     }
 
-    // J28 Nature Spirit: Priest in Peril done (varp 302 = 60, 307 >= 5), stage 35 walks to the grotto point.
+    // Nature Spirit: Priest in Peril done (varp 302 = 60, 307 >= 5), stage 35 walks to the grotto point.
     @Test
     void natureSpiritWalksToItsStagePoint() {
         List<String> acts = run(world(13, MYREQUE_LEVELS, "varp 302 60", "varp 307 35"), 3);
         assertEquals(Arrays.asList("walk 3440,9895,0"), acts);
     }
 
-    // J29 Priest in Peril: The Restless Ghost done (varp 107 = 5), stage 2 walks to the temple door.
+    // Priest in Peril: The Restless Ghost done (varp 107 = 5), stage 2 walks to the temple door.
     @Test
     void priestInPerilWalksToTheTemple() {
         List<String> acts = run(world(13, MYREQUE_LEVELS, "varp 107 5", "varp 302 2"), 3);
@@ -73,7 +73,7 @@ class MemberQuestsTest {
         assertEquals("3405,3506,0", GameWorld.local.getWorldLocation().toString());
     }
 
-    // J30 The Restless Ghost: PiP and NS not started, it withdraws its kit at the GE and walks to the church.
+    // The Restless Ghost: PiP and NS not started, it withdraws its kit at the GE and walks to the church.
     @Test
     void restlessGhostWithdrawsItsKitAndWalksToTheChurch() {
         List<String> acts = run(world(13, MYREQUE_LEVELS, AT_GE,
@@ -83,7 +83,7 @@ class MemberQuestsTest {
         assertTrue(acts.contains("walk 3240,3210,0"));
     }
 
-    // J31 Darkness of Hallowvale: its skills and In Aid of the Myreque (430) done, stage 10 walks to its point.
+    // Darkness of Hallowvale: its skills and In Aid of the Myreque (430) done, stage 10 walks to its point.
     @Test
     void darknessOfHallowvaleWalksToItsStagePoint() {
         List<String> acts = run(world(14, HALLOWVALE_LEVELS,
@@ -91,7 +91,7 @@ class MemberQuestsTest {
         assertEquals(Arrays.asList("walk 3525,3180,0"), acts);
     }
 
-    // J32 In Aid of the Myreque: not started, it banks at the GE and lists what the bank lacks.
+    // In Aid of the Myreque: not started, it banks at the GE and lists what the bank lacks.
     @Test
     void inAidOfTheMyrequeListsWhatTheBankLacks() throws ReflectiveOperationException {
         List<String> acts = run(world(14, HALLOWVALE_LEVELS, AT_GE, "bank 960 5 Plank"), 2);

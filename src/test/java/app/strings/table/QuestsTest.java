@@ -19,7 +19,7 @@ class QuestsTest {
     private static final String PLUGIN = "gg.normetro.account.AccBuilderTempleTrek";
     private static final String GE = "position 3165 3489 0";
 
-    // J13 Sheep Shearer: at varp 179 = 0 it takes the wool and tablets from the bank, then walks to the farmer.
+    // Sheep Shearer: at varp 179 = 0 it takes the wool and tablets from the bank, then walks to the farmer.
     @Test
     void sheepShearer() {
         Runs.run(at(0, GE, "bank 1759 20", "bank 8008 3", "bank 8007 3", "bank 8009 3"), 2);
@@ -28,7 +28,7 @@ class QuestsTest {
         assertEquals(new WorldPoint(3189, 3272, 0), where());
     }
 
-    // J14 Romeo and Juliet: at stage 10 it puts on the ring it carries and walks up to Juliet's room.
+    // Romeo and Juliet: at stage 10 it puts on the ring it carries and walks up to Juliet's room.
     @Test
     void romeoAndJuliet() {
         Runs.run(at(1, "varp 144 10", "inv 11980 1 Ring wearable"), 2);
@@ -36,7 +36,7 @@ class QuestsTest {
         assertEquals(new WorldPoint(3157, 3425, 1), where());
     }
 
-    // J15 Witch's Potion: at varp 67 = 0 it takes its items and tablets from the bank, then walks to Rimmington.
+    // Witch's Potion: at varp 67 = 0 it takes its items and tablets from the bank, then walks to Rimmington.
     @Test
     void witchsPotion() {
         Runs.run(at(2, GE, "bank 2134 1", "bank 221 1", "bank 1957 1", "bank 12625 1", "bank 8007 5"), 2);
@@ -45,7 +45,7 @@ class QuestsTest {
         assertEquals(new WorldPoint(2968, 3205, 0), where());
     }
 
-    // J16 Rune Mysteries: at varp 63 = 0 it banks for tablets and amulet, wears it and walks to the Duke upstairs.
+    // Rune Mysteries: at varp 63 = 0 it banks for tablets and amulet, wears it and walks to the Duke upstairs.
     @Test
     void runeMysteries() {
         Runs.run(at(3, GE, "bank 8007 20", "bank 8008 20", "bank 11978 1 Amulet wearable"), 2);
@@ -55,7 +55,7 @@ class QuestsTest {
         assertEquals(new WorldPoint(3210, 3220, 1), where());
     }
 
-    // J17 Goblin Diplomacy: at stage 3 without item 288 it restocks its items from the bank, 288 three times.
+    // Goblin Diplomacy: at stage 3 without item 288 it restocks its items from the bank, 288 three times.
     @Test
     void goblinDiplomacy() {
         Runs.run(at(4, "varp 62 3", GE, "bank 1767 1", "bank 1769 1", "bank 288 3", "bank 12625 1", "bank 8009 5"), 1);
@@ -65,7 +65,7 @@ class QuestsTest {
         assertEquals(3, count(8009));
     }
 
-    // J18 The Knight's Sword: Doric's done (varp 31 = 100), at stage 4 it walks to the rock spot and mines 11378.
+    // The Knight's Sword: Doric's done (varp 31 = 100), at stage 4 it walks to the rock spot and mines 11378.
     @Test
     void knightsSword() {
         Runs.run(at(5, "varp 31 100", "varp 122 4", "object 11378 Rocks 3052 9568 0 Mine"), 2);
@@ -73,7 +73,8 @@ class QuestsTest {
         assertTrue(Runs.acts().contains("interact TileObject Rocks (id 11378)"));
     }
 
-    // J19 Doric's Quest, from J18 and J24 while varp 31 < 100: it queues the clay and ores (6/4/2) the bank lacks.
+    // Doric's Quest, from The Knight's Sword and Below Ice Mountain while varp 31 < 100: it queues the clay and
+    // ores (6/4/2) the bank lacks.
     @Test
     void doricsQuest() {
         for (int caller : new int[]{5, 10}) {
@@ -83,14 +84,14 @@ class QuestsTest {
         }
     }
 
-    // J20 X Marks the Spot: at stage 4 it walks to the second dig spot.
+    // X Marks the Spot: at stage 4 it walks to the second dig spot.
     @Test
     void xMarksTheSpot() {
         Runs.run(at(6, "varbit QUEST_X_MARKS_THE_SPOT 4"), 2);
         assertEquals(new WorldPoint(3109, 3264, 0), where());
     }
 
-    // J21 Demon Slayer: at stage 2 with items 2400 and 2401 it walks to the portal and flags the gear for banking.
+    // Demon Slayer: at stage 2 with items 2400 and 2401 it walks to the portal and flags the gear for banking.
     @Test
     void demonSlayer() {
         Runs.run(at(7, "varbit QUEST_DEMON_SLAYER 2", "inv 2400 1", "inv 2401 1"), 1);
@@ -98,7 +99,7 @@ class QuestsTest {
         assertEquals(true, Runs.stat("DemonSlayerBankBot", "shouldBankGear"));
     }
 
-    // J22 Witch's House: Imp Catcher done (varp 160 = 2), at stage 1 it walks to the house, searches object 2867.
+    // Witch's House: Imp Catcher done (varp 160 = 2), at stage 1 it walks to the house, searches object 2867.
     @Test
     void witchsHouse() {
         Runs.run(at(8, "varp 160 2", "varp 226 1", "object 2867 Plant 2900 3474 0 Look-under"), 2);
@@ -106,7 +107,7 @@ class QuestsTest {
         assertTrue(Runs.acts().contains("interact TileObject Plant (id 2867)"));
     }
 
-    // J23 Imp Catcher, from J22 while varp 160 < 2: at stage 0 with an empty bank it queues its supplies to buy.
+    // Imp Catcher, from Witch's House while varp 160 < 2: at stage 0 with an empty bank it queues its supplies to buy.
     @Test
     void impCatcher() {
         Runs.run(at(8, "varp 160 0", GE), 1);
@@ -117,7 +118,7 @@ class QuestsTest {
         assertEquals(true, Runs.stat("BankTask", "running"));
     }
 
-    // J24 Below Ice Mountain: at stage 35 it wears the weapon 1333 it carries and turns on Protect from Melee.
+    // Below Ice Mountain: at stage 35 it wears the weapon 1333 it carries and turns on Protect from Melee.
     @Test
     void belowIceMountain() {
         Runs.run(at(10, "varp 31 100", "varp 101 16", "varbit QUEST_BELOW_ICE_MOUNTAIN 35",
@@ -126,14 +127,14 @@ class QuestsTest {
         assertTrue(GameWorld.activePrayers.contains(Prayer.PROTECT_FROM_MELEE));
     }
 
-    // J25 Black Knights' Fortress: at stage 1, outside the fortress, it walks to the fortress exit tile.
+    // Black Knights' Fortress: at stage 1, outside the fortress, it walks to the fortress exit tile.
     @Test
     void blackKnightsFortress() {
         Runs.run(at(9, "varp 101 12", "varp 130 1"), 1);
         assertEquals(new WorldPoint(3016, 3513, 0), where());
     }
 
-    // J24/J25 rule: below 16 / 12 quest points (varp 101) the step stops the script and stays; at the gate it goes.
+    // Below Ice Mountain / Black Knights' Fortress rule: below 16 / 12 quest points (varp 101) the step stops the script and stays; at the gate it goes.
     @Test
     void questPointGates() {
         String[] bim = {"varp 31 100", "inv 8007 1", "inv 12625 1", "inv 946 1", "inv 2309 1", "inv 1917 1",

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 
 class TrainingTest {
     // The skill levels at which DarknessOfHallowvale.run() leaves each trainer, in its order. Each trainer test sets
-    // the earlier skills at these levels and its own one below, so J33-J39 also pin run()'s thresholds.
+    // the earlier skills at these levels and its own one below, so the trainer tests also pin run()'s thresholds.
     private static final String[] MET = {"skill CONSTRUCTION 5", "skill MINING 20", "skill THIEVING 22",
             "skill AGILITY 26", "skill CRAFTING 32", "skill MAGIC 33"};
     // Melee gear worn and food carried: the melee trainers fight with it.
@@ -28,7 +28,7 @@ class TrainingTest {
     // Below Attack or Strength 20 both melee trainers fight in their own area (walkTarget / arenaEntrance, the same tile).
     private static final String FIGHT_AREA = "walk 3254,3290,0";
 
-    // J33 Construction: first unmet skill, away from a bank with nothing: walks to the nearest bank, then queues its buy list.
+    // Construction: first unmet skill, away from a bank with nothing: walks to the nearest bank, then queues its buy list.
     @Test
     void construction() throws Exception {
         Runs.run(doh(0, "skill CONSTRUCTION 4"), 2);
@@ -37,7 +37,7 @@ class TrainingTest {
         assertEquals(Arrays.asList(960, 4820, 8013, 2347, 8794, 2552, 11980, 8007), ids("ConstructionSkillTask", "plans"));
     }
 
-    // J34 Mining: at 19 with the four pickaxes it needs, walks to the Rimmington mine and mines the lower rock.
+    // Mining: at 19 with the four pickaxes it needs, walks to the Rimmington mine and mines the lower rock.
     @Test
     void mining() {
         Runs.run(doh(1, "skill MINING 19", "inv 1269 1", "inv 1271 1", "inv 1273 1", "inv 1275 1",
@@ -45,14 +45,14 @@ class TrainingTest {
         assertTrue(Runs.acts().contains("walk 2975,3242,0\ninteract TileObject Rocks (id 11365)"));
     }
 
-    // J35 Thieving: at 21 it walks to its second spot.
+    // Thieving: at 21 it walks to its second spot.
     @Test
     void thieving() {
         Runs.run(doh(2, "skill THIEVING 21", "position 3200 3300 0"), 1);
         assertTrue(Runs.acts().startsWith("walk 3268,3410,0"));
     }
 
-    // J36 Agility: at the Grand Exchange with an empty bank it opens the bank and queues its buy list.
+    // Agility: at the Grand Exchange with an empty bank it opens the bank and queues its buy list.
     @Test
     void agility() throws Exception {
         Runs.run(doh(3, "skill AGILITY 25", GE), 1);
@@ -62,21 +62,21 @@ class TrainingTest {
                 ids("TempleTrekAgility", "pendingBankRequests"));
     }
 
-    // J37 Crafting: carrying the pipe and molten glass it uses one on the other.
+    // Crafting: carrying the pipe and molten glass it uses one on the other.
     @Test
     void crafting() {
         Runs.run(doh(4, "skill CRAFTING 31", "inv 1785 1 Pipe", "inv 1775 27 Glass"), 1);
         assertTrue(Runs.acts().startsWith("use Item Pipe on Item Glass"));
     }
 
-    // J38 Magic: at 32 with runes and staff it casts the Lumbridge teleport.
+    // Magic: at 32 with runes and staff it casts the Lumbridge teleport.
     @Test
     void magic() {
         Runs.run(doh(5, "skill MAGIC 32", "inv 557 100", "inv 555 100", "inv 554 100", "inv 563 100", "equip 1381 1"), 1);
         assertTrue(Runs.acts().startsWith("cast LUMBRIDGE_TELEPORT"));
     }
 
-    // J39 Strength: at Strength 39 and Attack 19 (wearing its gear) it turns on run, switches to the Attack style,
+    // Strength: at Strength 39 and Attack 19 (wearing its gear) it turns on run, switches to the Attack style,
     // walks to its fighting area and attacks the NPC there.
     @Test
     void strength() {
@@ -87,21 +87,21 @@ class TrainingTest {
         assertFalse(Runs.acts().contains(EDGEVILLE));
     }
 
-    // J40 Defence 40: the chain step after Fight Arena; at Defence 39 in its gear it sets the Defence style.
+    // Defence 40: the chain step after Fight Arena; at Defence 39 in its gear it sets the Defence style.
     @Test
     void defence() {
         Runs.run(world(12, with(GEAR, "skill DEFENCE 39")), 1);
         assertEquals(AttackStyle.FOURTH, GameWorld.attackStyle);
     }
 
-    // J41 Combat spot: the Strength trainer at Attack and Strength 20 sends the player to the Edgeville safe point.
+    // Combat spot: the Strength trainer at Attack and Strength 20 sends the player to the Edgeville safe point.
     @Test
     void combatSpot() {
         Runs.run(doh(6, with(GEAR, "skill ATTACK 20", "skill STRENGTH 20")), 1);
         assertTrue(Runs.acts().contains(EDGEVILLE));
     }
 
-    // J42 Prayer on bones: Fight Arena at Prayer 44 banks at the Grand Exchange for the amulet, stamina, coins and noted bones.
+    // Prayer on bones: Fight Arena at Prayer 44 banks at the Grand Exchange for the amulet, stamina, coins and noted bones.
     @Test
     void prayer() {
         Runs.run(world(11, "skill PRAYER 44", GE, "bank 21166 1", "bank 536 300", "bank 12625 1", "bank 995 50000 Coins stackable"), 1);
@@ -111,7 +111,7 @@ class TrainingTest {
         assertEquals(200, count(537, true));
     }
 
-    // J43 Ranged and Defence: the chain's last step withdraws lobsters, stamina and tablets, walks to its search point and hops.
+    // Ranged and Defence: the chain's last step withdraws lobsters, stamina and tablets, walks to its search point and hops.
     @Test
     void rangedAndDefence() {
         Runs.run(world(15, GE, "bank 379 100", "bank 12625 1", "bank 8009 20 Tab stackable"), 1);

@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 class PluginTest {
     private static final String PLUGIN = "gg.normetro.account.AccBuilderTempleTrek";
 
-    // J1: the client injects the plug-in; onStart adds the overlay and queues the chain; shutDown removes the
+    // The client injects the plug-in; onStart adds the overlay and queues the chain; shutDown removes the
     // overlay and sets the stop flag.
     @Test
     void startAndStop() {
@@ -33,7 +33,7 @@ class PluginTest {
         assertEquals(true, Runs.stat(PLUGIN, "paused"));
     }
 
-    // J2: the chain drops the finished steps from the front and runs the first unfinished one.
+    // The chain drops the finished steps from the front and runs the first unfinished one.
     @Test
     void chainDropsFinishedSteps() throws Exception {
         Runs.runOn(Runs.with(Runs.chainDone(1), "player Tester 3222 3218 0 30", "varp 281 1000",
@@ -44,7 +44,7 @@ class PluginTest {
         assertEquals(1, steps().size());
     }
 
-    // J3: after the tutorial the loop opens the settings and sets both options before the chain runs.
+    // After the tutorial the loop opens the settings and sets both options before the chain runs.
     @Test
     void clientSettings() {
         List<String> panel = List.of("widget 134 1 visible Settings",
@@ -56,7 +56,7 @@ class PluginTest {
         assertFalse(Runs.acts().contains("Widget 134,19"));
     }
 
-    // J4: the plug-in reads its switch through the injected config; the group its handler waits for is hidden,
+    // The plug-in reads its switch through the injected config; the group its handler waits for is hidden,
     // so the change does not pause it here.
     @Test
     void configSwitch() throws Exception {
@@ -66,7 +66,7 @@ class PluginTest {
         assertEquals(false, Runs.stat(PLUGIN, "paused"));
     }
 
-    // J5: a chat message reaches the handler; what it reads is hidden, and the run goes on after it.
+    // A chat message reaches the handler; what it reads is hidden, and the run goes on after it.
     @Test
     void chatMessage() {
         Runs.run(Runs.account("event 1 chat You feel something"), 2);
@@ -74,7 +74,7 @@ class PluginTest {
         assertTrue(Runs.acts().contains("walk"));
     }
 
-    // J6: every tick: the two interface buttons are clicked when shown, and a player in attack range near the
+    // Every tick: the two interface buttons are clicked when shown, and a player in attack range near the
     // wilderness bank makes it log out while carrying bones.
     @Test
     void everyTick() {
@@ -85,7 +85,7 @@ class PluginTest {
         assertEquals(GameState.LOGIN_SCREEN, GameWorld.state);
     }
 
-    // J6 rule: only a player within the wilderness level of the own combat level counts, only with bones carried,
+    // Danger rule: only a player within the wilderness level of the own combat level counts, only with bones carried,
     // and not inside the safe area; outside the wilderness only near the wilderness bank.
     @Test
     void dangerLogoutRule() {
@@ -96,7 +96,7 @@ class PluginTest {
         assertLogout(false, "position 3222 3218 0", "other Pker 3223 3218 0 30", "inv 537 1 Bones");
     }
 
-    // J7: the login state 14 is reported once.
+    // The login state 14 is reported once.
     @Test
     void loginReport() {
         Runs.runOn(Runs.account("event 1 login 13"), 1);
@@ -105,7 +105,7 @@ class PluginTest {
         assertEquals(1, Runs.stat(PLUGIN, "loginNotified"));
     }
 
-    // J8: the info box draws its three lines.
+    // The info box draws its three lines.
     @Test
     void infoOverlay() {
         Runs.runOn(Runs.account(), 1);
