@@ -144,13 +144,13 @@ public class DialogHandler {
     public static boolean isAnyWidgetVisible() {
         for(int i = intConstants[3]; isLessThan(i, widgetIds.length); ++i) {
             List<Widget> widgets = Widgets.get(widgetIds[i]);
-            if (isZero(widgets.isEmpty() ? intConstants[2] : intConstants[3]) && isNonZero(((Widget)widgets.get(intConstants[3])).isVisible() ? intConstants[2] : intConstants[3])) {
+            if (isZero(widgets.isEmpty() ? intConstants[2] : intConstants[3]) && isNonZero(widgets.get(intConstants[3]).isVisible() ? intConstants[2] : intConstants[3])) {
                 System.out.println("" + widgetIds[i]);
-                return (boolean) ((intConstants[2]) != 0);
+                return intConstants[2] != 0;
             }
         }
 
-        return (boolean) ((intConstants[3]) != 0);
+        return intConstants[3] != 0;
     }
 
     private static void initIntConstants() {
