@@ -72,7 +72,7 @@ public class BankRoutine implements Status {
 
     @Override
     public boolean isValid() {
-        return TempleTrekUtils.getVarpValue2(63) == 6;
+        return TempleTrekUtils.getVarp(63) == 6;
     }
 
     @Override
@@ -118,7 +118,7 @@ public class BankRoutine implements Status {
 
 
             if ((!hasSupplies() || Inventory.getCount(995) > 0) &&
-                    TempleTrekUtils.getVarpValue2(63) < 1)
+                    TempleTrekUtils.getVarp(63) < 1)
             {
 
                 BankLocation nearestBank = BankLocation.getNearest();
@@ -223,7 +223,7 @@ public class BankRoutine implements Status {
 
 
             if (hasSupplies() &&
-                    TempleTrekUtils.getVarpValue2(63)
+                    TempleTrekUtils.getVarp(63)
                             < 1)
             {
 
@@ -297,7 +297,7 @@ public class BankRoutine implements Status {
             }
 
 
-            if (TempleTrekUtils.getVarpValue2(63) == 1)
+            if (TempleTrekUtils.getVarp(63) == 1)
             {
 
                 phase = 0;
@@ -346,7 +346,7 @@ public class BankRoutine implements Status {
             }
 
 
-            if (TempleTrekUtils.getVarpValue2(63) == 2)
+            if (TempleTrekUtils.getVarp(63) == 2)
             {
 
                 if (Dialog.isOpen() ||
@@ -359,8 +359,8 @@ public class BankRoutine implements Status {
             }
 
 
-            if (TempleTrekUtils.getVarpValue2(63) == 3
-                    || TempleTrekUtils.getVarpValue2(63) == 4)
+            if (TempleTrekUtils.getVarp(63) == 3
+                    || TempleTrekUtils.getVarp(63) == 4)
             {
 
                 try
@@ -403,7 +403,7 @@ public class BankRoutine implements Status {
             }
 
 
-            if (TempleTrekUtils.getVarpValue2(63) == 5)
+            if (TempleTrekUtils.getVarp(63) == 5)
             {
 
                 if (Inventory.contains(
@@ -452,7 +452,7 @@ public class BankRoutine implements Status {
             }
 
 
-            if (TempleTrekUtils.getVarpValue2(63) == 5
+            if (TempleTrekUtils.getVarp(63) == 5
                     && Players.getLocal().getWorldLocation().distanceTo(startTile)
                     <= 3)
             {

@@ -47,7 +47,7 @@ public class BankTask implements Status {
    private static final int stateVarp;
    @Override
    public boolean isValid() {
-      return TempleTrekUtils.getVarpValue2(stateVarp) >= constants[3];
+      return TempleTrekUtils.getVarp(stateVarp) >= constants[3];
    }
 
    @Override
@@ -83,7 +83,7 @@ public class BankTask implements Status {
 
       if (!running) {
          // First stage (varp value 0)
-         if (TempleTrekUtils.getVarpValue2(stateVarp) == constants[0]) {
+         if (TempleTrekUtils.getVarp(stateVarp) == constants[0]) {
             if (!hasRequiredItems()) {
                BankLocation nearestBank = BankLocation.getNearest();
                if (nearestBank != null && !nearestBank.getArea().contains(Players.getLocal().getWorldLocation())) {
@@ -294,8 +294,8 @@ public class BankTask implements Status {
          }
 
          // Next stage (varp value above 0 and below 2)
-         if (TempleTrekUtils.getVarpValue2(stateVarp) > constants[0]
-                 && TempleTrekUtils.getVarpValue2(stateVarp) < constants[3]) {
+         if (TempleTrekUtils.getVarp(stateVarp) > constants[0]
+                 && TempleTrekUtils.getVarp(stateVarp) < constants[3]) {
             if (!hasRequiredItems()) {
                withdrawToBank();
             }
@@ -330,7 +330,7 @@ public class BankTask implements Status {
             }
          }
 
-         System.out.println("" + TempleTrekUtils.getVarpValue2(stateVarp));
+         System.out.println("" + TempleTrekUtils.getVarp(stateVarp));
          DialogHandler.continueOrChoose(new String[constants[0]]);
       }
    }

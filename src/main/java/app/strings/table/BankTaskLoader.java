@@ -46,7 +46,7 @@ public class BankTaskLoader
         }
         if (!running) {
             // In Search of the Myreque comes first
-            if (TempleTrekUtils.getVarpValue2(387) < 110) {
+            if (TempleTrekUtils.getVarp(387) < 110) {
                 TempleTrekScript3.runTasks();
                 return;
             }

@@ -49,7 +49,7 @@ public class Cleaner
                 Time.sleepTicks(1);
             }
             // Varp 31 is 0 or 10: fetch the clay and ores first
-            if (!carried && TempleTrekUtils.getVarpValue2(31) < 100) {
+            if (!carried && TempleTrekUtils.getVarp(31) < 100) {
                 BankActions.withdrawOrList(materials, amounts, 1500, buyList, "Withdrawing Doric's materials");
                 if (buyList.size() > 0) {
                     running = true;
@@ -57,7 +57,7 @@ public class Cleaner
                 }
             }
             // Varp 31 is 0 (start) or 10 (hand over): talk to Doric with the materials carried
-            if (carried && TempleTrekUtils.getVarpValue2(31) < 100) {
+            if (carried && TempleTrekUtils.getVarp(31) < 100) {
                 if (Players.getLocal().getWorldLocation().distanceTo(doricPoint) > 4) {
                     AccBuilderTempleTrek.statusMessage = "Walking to Doric";
                     if (Dialog.isOpen()) {

@@ -687,7 +687,7 @@ public class ConstructionSkillTask implements Status {
                     }
                 }
 
-                if (lessThan(TempleTrekUtils.getVarpValue2(varpIndex), constants[1])) {
+                if (lessThan(TempleTrekUtils.getVarp(varpIndex), constants[1])) {
                     if (nonZero(Dialog.isOpen() ? constants[1] : constants[0])) {
                         Dialog.close();
                     }
@@ -702,7 +702,7 @@ public class ConstructionSkillTask implements Status {
                     }
                 }
 
-                if (positive(TempleTrekUtils.getVarpValue2(varpIndex))) {
+                if (positive(TempleTrekUtils.getVarp(varpIndex))) {
                     int[] sumPortalId = new int[constants[1]];
                     sumPortalId[constants[0]] = constants[35];
                     if (isNotNull(TileObjects.getNearest(sumPortalId))) {

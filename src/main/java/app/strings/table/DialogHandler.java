@@ -49,7 +49,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpc(String name, String[] strings) {
-        if (isLessThan(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) && isZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
+        if (isLessThan(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) && isZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
             List npcs = NPCs.getAll(name);
             if (isPositive(npcs.size())) {
                 ((NPC) npcs.get(intConstants[3])).interact(decodedStrings[intConstants[3]]);
@@ -82,7 +82,7 @@ public class DialogHandler {
     }
 
     public static void talkToNpcWalking(String npcName, String[] options, boolean debug) {
-        if (isLessThan(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) && isZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
+        if (isLessThan(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3]) && isZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3])) {
             List npcs = NPCs.getAll(npcName);
             if (isPositive(npcs.size())) {
                 ((NPC) npcs.get(intConstants[3])).interact(decodedStrings[intConstants[7]]);

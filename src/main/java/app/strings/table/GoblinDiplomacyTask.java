@@ -74,7 +74,7 @@ public class GoblinDiplomacyTask implements Status {
 				Inventory.getFirst(ConstantTables.mixTable).interact(s[2]);
 				Time.sleepTicks(c[1]);
 			}
-			if (!hasCoreItems() && TempleTrekUtils.getVarpValue2(c[4]) < c[1]) {
+			if (!hasCoreItems() && TempleTrekUtils.getVarp(c[4]) < c[1]) {
 				BankLocation bank2 = BankLocation.getNearest();
 				if (bank2 != null && !bank2.getArea().contains(Players.getLocal().getWorldLocation())) {
 					AccBuilderTempleTrek.statusMessage = s[3];
@@ -125,7 +125,7 @@ public class GoblinDiplomacyTask implements Status {
 					}
 				}
 			}
-			if (hasCoreItems() && TempleTrekUtils.getVarpValue2(c[4]) < c[1]) {
+			if (hasCoreItems() && TempleTrekUtils.getVarp(c[4]) < c[1]) {
 				if (phase < c[1]) {
 					TempleTrekUtils.closeAndHop();
 					++phase;
@@ -158,7 +158,7 @@ public class GoblinDiplomacyTask implements Status {
 			} else {
 				DialogHandler.continueOrChoose(targetNames);
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5] && (Inventory.contains(s[14]) || Inventory.contains(s[15]))
+			if (TempleTrekUtils.getVarp(c[4]) == c[5] && (Inventory.contains(s[14]) || Inventory.contains(s[15]))
 					&& Inventory.contains(c[9])) {
 				AccBuilderTempleTrek.statusMessage = s[16];
 				Item baseItem = Inventory.getFirst(s[17]);
@@ -173,12 +173,12 @@ public class GoblinDiplomacyTask implements Status {
 					targetItem.useOn(baseTarget);
 				}
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5]) {
+			if (TempleTrekUtils.getVarp(c[4]) == c[5]) {
 				if (!Inventory.contains(c[9]) && !Inventory.contains(s[19])) {
 					withdrawSupplies();
 				}
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[5] && Inventory.contains(c[9])
+			if (TempleTrekUtils.getVarp(c[4]) == c[5] && Inventory.contains(c[9])
 					&& Inventory.contains(s[20])) {
 				cycle = 0;
 				if (Players.getLocal().getWorldLocation().distanceTo(destination) > c[8]) {
@@ -189,12 +189,12 @@ public class GoblinDiplomacyTask implements Status {
 				AccBuilderTempleTrek.statusMessage = s[22];
 				DialogHandler.talkToNpcWalking(s[23], targetNames, true);
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[35]) {
+			if (TempleTrekUtils.getVarp(c[4]) == c[35]) {
 				if (!Inventory.contains(s[24])) {
 					withdrawSupplies();
 				}
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[35]) {
+			if (TempleTrekUtils.getVarp(c[4]) == c[35]) {
 				if (Inventory.contains(s[25])) {
 					if (Players.getLocal().getWorldLocation().distanceTo(destination) > c[8]) {
 						AccBuilderTempleTrek.statusMessage = s[26];
@@ -205,12 +205,12 @@ public class GoblinDiplomacyTask implements Status {
 					DialogHandler.talkToNpcWalking(s[28], targetNames, true);
 				}
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[41]) {
+			if (TempleTrekUtils.getVarp(c[4]) == c[41]) {
 				if (!Inventory.contains(c[9])) {
 					withdrawSupplies();
 				}
 			}
-			if (TempleTrekUtils.getVarpValue2(c[4]) == c[41] && Inventory.contains(c[9])) {
+			if (TempleTrekUtils.getVarp(c[4]) == c[41] && Inventory.contains(c[9])) {
 				AccBuilderTempleTrek.statusMessage = s[29];
 				if (cycle < c[1]) {
 					AccountState.pendingCount = AccountState.pendingCount + c[1];
@@ -494,7 +494,7 @@ public class GoblinDiplomacyTask implements Status {
 	// True while the quest varp is in [6, 10) or once the quest is finished
 	@Override
 	public boolean isValid() {
-		return (TempleTrekUtils.getVarpValue2(c[4]) >= c[10] && TempleTrekUtils.getVarpValue2(c[4]) < c[18])
+		return (TempleTrekUtils.getVarp(c[4]) >= c[10] && TempleTrekUtils.getVarp(c[4]) < c[18])
 				|| Quests.getState(Quest.GOBLIN_DIPLOMACY) == QuestState.FINISHED;
 	}
 

@@ -1062,11 +1062,11 @@ public class TempleTrekAgility implements Status
 				{
 					runBeginnerCourse();
 				}
-				if ((!greaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[43]), intConstants[44]) || lessThan(TempleTrekUtils.getVarpValue2(intConstants[45]), intConstants[18])) && greaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[42]) && lessThan(Skills.getLevel(Skill.AGILITY), intConstants[44]))
+				if ((!greaterOrEqual(TempleTrekUtils.getVarp(intConstants[43]), intConstants[44]) || lessThan(TempleTrekUtils.getVarp(intConstants[45]), intConstants[18])) && greaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[42]) && lessThan(Skills.getLevel(Skill.AGILITY), intConstants[44]))
 				{
 					runGroundCourse();
 				}
-				if (greaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[43]), intConstants[44]) && greaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[45]), intConstants[18]))
+				if (greaterOrEqual(TempleTrekUtils.getVarp(intConstants[43]), intConstants[44]) && greaterOrEqual(TempleTrekUtils.getVarp(intConstants[45]), intConstants[18]))
 				{
 					if (greaterOrEqual(Skills.getLevel(Skill.AGILITY), intConstants[42]) && lessThan(Skills.getLevel(Skill.AGILITY), intConstants[37]))
 					{

@@ -44,7 +44,7 @@ public class TempleTrekBankTask implements Status {
     private static String[] cmdargs;
     @Override
     public boolean isValid() {
-        return TempleTrekUtils.getVarpValue2(imported[4]) == imported[32];
+        return TempleTrekUtils.getVarp(imported[4]) == imported[32];
     }
 
     // Numeric constant table used throughout the class
@@ -170,7 +170,7 @@ public class TempleTrekBankTask implements Status {
                 Inventory.getFirst(ConstantTables.mixTable).interact(cmdargs[imported[3]]);
                 Time.sleepTicks(imported[1]);
             }
-            if (lessThan(TempleTrekUtils.getVarpValue2(imported[4]), imported[1])) {
+            if (lessThan(TempleTrekUtils.getVarp(imported[4]), imported[1])) {
                 if (isZero(TempleTrekBankTask.hasMultipleInInventory() ? 1 : 0)) {
                     BankLocation nearest;
                     nearest = BankLocation.getNearest();
@@ -256,8 +256,8 @@ public class TempleTrekBankTask implements Status {
                     }
                 }
             }
-            if (!notEqual(TempleTrekUtils.getVarpValue2(imported[4]), imported[1]) || equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[10])) {
-                if (equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[1])) {
+            if (!notEqual(TempleTrekUtils.getVarp(imported[4]), imported[1]) || equal(TempleTrekUtils.getVarp(imported[4]), imported[10])) {
+                if (equal(TempleTrekUtils.getVarp(imported[4]), imported[1])) {
                     if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(TempleTrekBankTask.targetPoint), imported[3])) {
                         AccBuilderTempleTrek.statusMessage = cmdargs[imported[18]];
                         Movement.walkTo(TempleTrekBankTask.targetPoint);
@@ -265,7 +265,7 @@ public class TempleTrekBankTask implements Status {
                     }
                     handleDialog();
                 }
-                if (equal(TempleTrekUtils.getVarpValue2(imported[4]), imported[10])) {
+                if (equal(TempleTrekUtils.getVarp(imported[4]), imported[10])) {
                     handleDialog();
                 }
             }

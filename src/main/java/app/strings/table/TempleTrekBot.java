@@ -207,7 +207,7 @@ public class TempleTrekBot implements Status {
 
     @Override
     public boolean isValid() {
-        return isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[5]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[41]);
+        return isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[5]) && isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[41]);
     }
 
     // Decodes the encrypted string constants used by this class
@@ -379,7 +379,7 @@ public class TempleTrekBot implements Status {
                     ids[intTable[0]] = intTable[6];
                     if (!isPositive(Inventory.getCount(ids))) break bankSection;
                 }
-                if (isLessThan(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1])) {
+                if (isLessThan(TempleTrekUtils.getVarp(intTable[7]), intTable[1])) {
                     BankLocation nearest = BankLocation.getNearest();
                     if (notNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                         AccBuilderTempleTrek.statusMessage = stringTable[intTable[8]];
@@ -430,7 +430,7 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isLessThan(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1]) && isNonZero(hasTools() ? 1 : 0)) {
+            if (isLessThan(TempleTrekUtils.getVarp(intTable[7]), intTable[1]) && isNonZero(hasTools() ? 1 : 0)) {
                 if (isGreaterThan(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[5])) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[19]];
                     if (isLessThan(retries, intTable[1])) {
@@ -458,7 +458,7 @@ public class TempleTrekBot implements Status {
             }
             fillSection:
             {
-                if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1])) {
+                if (isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[1])) {
                     String[] names = new String[intTable[1]];
                     names[intTable[0]] = stringTable[intTable[24]];
                     if (isLessThan(Inventory.getCount(names), intTable[1])) {
@@ -499,7 +499,7 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1])) {
+            if (isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[1])) {
                 String[] names = new String[intTable[1]];
                 names[intTable[0]] = stringTable[intTable[33]];
                 if (isPositive(Inventory.getCount(names))) {
@@ -529,7 +529,7 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[1])) {
+            if (isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[1])) {
                 String[] names = new String[intTable[1]];
                 names[intTable[0]] = stringTable[intTable[40]];
                 if (isPositive(Inventory.getCount(names))) {
@@ -548,7 +548,7 @@ public class TempleTrekBot implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[3])) {
+            if (isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[3])) {
                 String[] names = new String[intTable[1]];
                 names[intTable[0]] = stringTable[intTable[45]];
                 TileObject nearest = TileObjects.getNearest(names);
@@ -569,7 +569,7 @@ public class TempleTrekBot implements Status {
                 }
                 DialogHandler.continueOrChoose(actionNames);
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[7]), intTable[5])) {
+            if (isEqual(TempleTrekUtils.getVarp(intTable[7]), intTable[5])) {
                 if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intTable[41])) {
                     int[] ids = new int[intTable[1]];
                     ids[intTable[0]] = intTable[13];
@@ -582,7 +582,7 @@ public class TempleTrekBot implements Status {
                 }
             }
             DialogHandler.continueOrChoose(new String[intTable[0]]);
-            System.out.println("" + TempleTrekUtils.getVarpValue2(intTable[7]));
+            System.out.println("" + TempleTrekUtils.getVarp(intTable[7]));
         }
     }
 

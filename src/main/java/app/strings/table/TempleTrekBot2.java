@@ -97,11 +97,11 @@ public class TempleTrekBot2 implements Status {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3]) && !isLess(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[5])) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3]) && !isLess(TempleTrekUtils.getVarp(intConstants[4]), intConstants[5])) {
             } else {
                 TempleTrekTask7.runTask();
             }
-            if (isZero(hasCraftKit() ? 1 : 0) && isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[5]) && isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isZero(hasCraftKit() ? 1 : 0) && isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[5]) && isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[0]];
@@ -164,7 +164,7 @@ public class TempleTrekBot2 implements Status {
                 TileObjects.getNearest(stringConstants[intConstants[21]]).interact(stringConstants[intConstants[28]]);
                 Time.sleepTicks(intConstants[29]);
             }
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[5]) && isLess(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[30]) && isNonZero(hasCraftKit() ? 1 : 0)) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[5]) && isLess(TempleTrekUtils.getVarp(intConstants[4]), intConstants[30]) && isNonZero(hasCraftKit() ? 1 : 0)) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(startPoint), intConstants[31])) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[32]];
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[33])) {
@@ -231,7 +231,7 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[30])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[30])) {
                 stage = intConstants[1];
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[59]]) ? 1 : 0) && isNonZero(Inventory.contains(stringConstants[intConstants[60]]) ? 1 : 0)) {
                     if (isNonZero(Inventory.contains(intConstants[19]) ? 1 : 0) && isZero(Equipment.contains(intConstants[19]) ? 1 : 0)) {
@@ -257,7 +257,7 @@ public class TempleTrekBot2 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[56])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[56])) {
                 if (isNull(NPCs.getNearest(stringConstants[intConstants[70]]))) {
                     TileObjects.getNearest(stringConstants[intConstants[71]]).interact(stringConstants[intConstants[72]]);
                     Time.sleepTicks(intConstants[8]);
@@ -268,7 +268,7 @@ public class TempleTrekBot2 implements Status {
                 DialogHandler.continueOrChoose(chatOptions);
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[61])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[61])) {
                 if (isNull(NPCs.getNearest(stringConstants[intConstants[75]]))) {
                     TileObjects.getNearest(stringConstants[intConstants[76]]).interact(stringConstants[intConstants[77]]);
                     Time.sleepTicks(intConstants[8]);
@@ -278,7 +278,7 @@ public class TempleTrekBot2 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[66])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[66])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[12])) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[80]];
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[33])) {
@@ -300,7 +300,7 @@ public class TempleTrekBot2 implements Status {
                     DialogHandler.talkToNpc(stringConstants[intConstants[86]], chatOptions);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[71])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[71])) {
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(walkPointF), intConstants[12])) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[87]];
                     if (isNonZero(Inventory.contains(intConstants[14]) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intConstants[33])) {
@@ -330,7 +330,7 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[76])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[76])) {
                 TileObject blade = TileObjects.getNearest(stringConstants[intConstants[91]]);
                 if (isNotNull(blade)) {
                     blade.interact(stringConstants[intConstants[92]]);
@@ -342,7 +342,7 @@ public class TempleTrekBot2 implements Status {
                     Time.sleepTicks(intConstants[7]);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[22])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[22])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(bankPoint), intConstants[8])) {
                     AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[95]];
                     Movement.walkTo(bankPoint);
@@ -377,7 +377,7 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[85])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[85])) {
                 if (isNonZero(Inventory.contains(stringConstants[intConstants[101]]) ? 1 : 0)) {
                     if (isGreater(Inventory.getAll(stringConstants[intConstants[102]]).size(), intConstants[11])) {
                         AccBuilderTempleTrek.statusMessage = stringConstants[intConstants[103]];
@@ -403,13 +403,13 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[3])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[3])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(pointD), intConstants[10])) {
                     TileObjects.getNearest(stringConstants[intConstants[114]]).interact(stringConstants[intConstants[115]]);
                     Time.sleepTicks(intConstants[8]);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[95])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[95])) {
                 if (isNull(NPCs.getNearest(stringConstants[intConstants[116]]))) {
                     TileObjects.getNearest(intConstants[117]).interact(stringConstants[intConstants[118]]);
                     Time.sleepTicks(intConstants[8]);
@@ -418,7 +418,7 @@ public class TempleTrekBot2 implements Status {
                     DialogHandler.talkToNpc(stringConstants[intConstants[120]], chatOptions);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[100])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[100])) {
                 if (isNull(NPCs.getNearest(stringConstants[intConstants[121]]))) {
                     if (isNull(NPCs.getNearest(stringConstants[intConstants[122]]))) {
                         TileObjects.getNearest(intConstants[117]).interact(stringConstants[intConstants[123]]);
@@ -432,7 +432,7 @@ public class TempleTrekBot2 implements Status {
                     DialogHandler.talkToNpc(stringConstants[intConstants[127]], chatOptions);
                 }
             }
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[106]) && isLessOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[119])) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[106]) && isLessOrEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[119])) {
                 if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                     DialogHandler.continueOrChoose(chatOptions);
                 }
@@ -487,7 +487,7 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[124]) && isLess(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[140])) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[124]) && isLess(TempleTrekUtils.getVarp(intConstants[4]), intConstants[140])) {
                 if (isZero(Equipment.contains(intConstants[20]) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[20]) ? 1 : 0)) {
                     Inventory.getFirst(intConstants[20]).interact(stringConstants[intConstants[144]]);
                 }
@@ -519,7 +519,7 @@ public class TempleTrekBot2 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[140])) {
+            if (isEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[140])) {
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
                 }
@@ -678,7 +678,7 @@ public class TempleTrekBot2 implements Status {
 
     @Override
     public boolean isValid() {
-        return ((isGreaterOrEqual(TempleTrekUtils.getVarpValue2(intConstants[4]), intConstants[145])) ? intConstants[0] : intConstants[1]) != 0;
+        return ((isGreaterOrEqual(TempleTrekUtils.getVarp(intConstants[4]), intConstants[145])) ? intConstants[0] : intConstants[1]) != 0;
     }
 
     @Override

@@ -76,7 +76,7 @@ public class TempleTrekScript2 implements Status
 
             if (
                     (!hasItem() || Inventory.getCount(995) > 0) &&
-                            TempleTrekUtils.getVarpValue2(144) < 1
+                            TempleTrekUtils.getVarp(144) < 1
             )
             {
 
@@ -138,7 +138,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (hasItem() && TempleTrekUtils.getVarpValue2(144) < 1) {
+            if (hasItem() && TempleTrekUtils.getVarp(144) < 1) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
 
@@ -162,7 +162,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 10) {
+            if (TempleTrekUtils.getVarp(144) == 10) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2){
 
@@ -200,7 +200,7 @@ public class TempleTrekScript2 implements Status
 
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 20) {
+            if (TempleTrekUtils.getVarp(144) == 20) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8) {
 
@@ -218,7 +218,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 30) {
+            if (TempleTrekUtils.getVarp(144) == 30) {
 
                 if (Players.getLocal().getWorldLocation().distanceTo(eastPoint) > 5) {
 
@@ -239,7 +239,7 @@ public class TempleTrekScript2 implements Status
 
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 40) {
+            if (TempleTrekUtils.getVarp(144) == 40) {
 
                 if (!hasItem()) {
                     openBankAndPrepare();
@@ -263,7 +263,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 50) {
+            if (TempleTrekUtils.getVarp(144) == 50) {
                 if (!Inventory.contains(strings[23]) && Players.getLocal().getWorldLocation().distanceTo(westPoint) > 5){
 
                     if (!hasItem()) {
@@ -281,7 +281,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 50) {
+            if (TempleTrekUtils.getVarp(144) == 50) {
                 if (!Inventory.contains(strings[25]) && Players.getLocal().getWorldLocation().distanceTo(westPoint) <= 5){
 
                     stepIndex = 0;
@@ -291,7 +291,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 50) {
+            if (TempleTrekUtils.getVarp(144) == 50) {
                 if (Inventory.contains(strings[28])){
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2){
@@ -333,7 +333,7 @@ public class TempleTrekScript2 implements Status
                 }
             }
 
-            if (TempleTrekUtils.getVarpValue2(144) == 60) {
+            if (TempleTrekUtils.getVarp(144) == 60) {
                 if (Players.getLocal().getWorldLocation().distanceTo(startPoint) > 8 && !Dialog.isOpen()) {
 
                     AccBuilderTempleTrek.statusMessage = strings[34];
@@ -362,7 +362,7 @@ public class TempleTrekScript2 implements Status
             }
 
             DialogHandler.continueOrChoose(dialogOptions);
-            System.out.println("" + (TempleTrekUtils.getVarpValue2(144)));
+            System.out.println("" + (TempleTrekUtils.getVarp(144)));
         }
     }
 
@@ -483,7 +483,7 @@ public class TempleTrekScript2 implements Status
     public boolean isValid() {
         boolean valid=false;
 
-        if (TempleTrekUtils.getVarpValue2(144) >= 100) {
+        if (TempleTrekUtils.getVarp(144) >= 100) {
             valid = true;
         }
         return valid;

@@ -249,7 +249,7 @@ public class TempleTrekScript3 implements Status {
                 statusText = stringTable[intTable[4]];
                 PrayerBoneBankTask.execute();
             }
-            if (isLess(TempleTrekUtils.getVarpValue2(intTable[5]),
+            if (isLess(TempleTrekUtils.getVarp(intTable[5]),
                     intTable[6]) && isAtLeast(
                     Skills.getLevel(Skill.AGILITY), intTable[2]) &&
                     isAtLeast(
@@ -266,9 +266,9 @@ public class TempleTrekScript3 implements Status {
                     isAtLeast(
                             Skills.getLevel(Skill.PRAYER), intTable[3]) &&
                     isLess(
-                            TempleTrekUtils.getVarpValue2(intTable[9]), intTable[0]) &&
+                            TempleTrekUtils.getVarp(intTable[9]), intTable[0]) &&
                     isEqual(
-                            TempleTrekUtils.getVarpValue2(intTable[5]), intTable[6])) {
+                            TempleTrekUtils.getVarp(intTable[5]), intTable[6])) {
                 final BankLocation nearest;
                 nearest = BankLocation.getNearest();
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(
@@ -374,7 +374,7 @@ public class TempleTrekScript3 implements Status {
                 }
             }
             if (isNonZero(hasSetupItems() ? 1 : 0) && isZero(
-                    TempleTrekUtils.getVarpValue2(intTable[9]))) {
+                    TempleTrekUtils.getVarp(intTable[9]))) {
                 statusText = stringTable[intTable[31]];
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(anchorPoint), intTable[8])) {
@@ -415,10 +415,10 @@ public class TempleTrekScript3 implements Status {
                     DialogHandler.talkToNpc(stringTable[intTable[45]], skipNames);
                 }
             }
-            if ((!isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[10]) ||
-                    !isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[27])) ||
+            if ((!isNotEqual(TempleTrekUtils.getVarp(intTable[9]), intTable[10]) ||
+                    !isNotEqual(TempleTrekUtils.getVarp(intTable[9]), intTable[27])) ||
                     isEqual(
-                            TempleTrekUtils.getVarpValue2(intTable[9]), intTable[37])) {
+                            TempleTrekUtils.getVarp(intTable[9]), intTable[37])) {
                 if (isNonZero(Inventory.contains(intTable[26]) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[46]];
                     Inventory.getFirst(stringTable[intTable[47]]).interact(
@@ -522,7 +522,7 @@ public class TempleTrekScript3 implements Status {
                     DialogHandler.talkToNpc(stringTable[intTable[2]], skipNames);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[43])) {
                 if (isAtMost(
                         Players.getLocal().getWorldLocation().distanceTo(guidePoint), intTable[27])) {
@@ -556,7 +556,7 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[54]) && isNonZero(
                     mainArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 stage = intTable[1];
@@ -650,7 +650,7 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[77])) {
                 if (isZero(Dialog.isOpen() ? 1 : 0)) {
                     final List npcs;
@@ -773,7 +773,7 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[88])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[95]];
                 TileObjects.getNearest(
@@ -783,7 +783,7 @@ public class TempleTrekScript3 implements Status {
                 "".length();
                 DialogHandler.continueOrChoose(skipNames);
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[93])) {
                 if (isZero(
                         lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -813,7 +813,7 @@ public class TempleTrekScript3 implements Status {
                     DialogHandler.talkToNpc(stringTable[intTable[103]], skipNames);
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[98])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[104]];
                 if (isZero(Vars.getBit(intTable[105]))) {
@@ -864,17 +864,17 @@ public class TempleTrekScript3 implements Status {
                             new String[] {stringTable[intTable[120]], stringTable[intTable[121]]});
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[100])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[122]];
                 DialogHandler.talkToNpc(stringTable[intTable[123]], skipNames);
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[103])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[124]];
                 DialogHandler.continueOrChoose(skipNames);
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[114])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[125]];
                 if (isLess(Prayers.getPoints(), intTable[43]) && isNonZero(
@@ -900,7 +900,7 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[119])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[130]];
                 if (isNonZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
@@ -908,11 +908,11 @@ public class TempleTrekScript3 implements Status {
                 }
                 DialogHandler.talkToNpc(stringTable[intTable[131]], skipNames);
             }
-            if ((!isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[124]) ||
-                    !isNotEqual(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[130])) ||
+            if ((!isNotEqual(TempleTrekUtils.getVarp(intTable[9]), intTable[124]) ||
+                    !isNotEqual(TempleTrekUtils.getVarp(intTable[9]), intTable[130])) ||
                     (!isNotEqual(
-                            TempleTrekUtils.getVarpValue2(intTable[9]), intTable[132]) ||
-                            isEqual(TempleTrekUtils.getVarpValue2(
+                            TempleTrekUtils.getVarp(intTable[9]), intTable[132]) ||
+                            isEqual(TempleTrekUtils.getVarp(
                                     intTable[9]), intTable[133]))) {
                 if (isNonZero(lowerArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intTable[132]];
@@ -954,7 +954,7 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isEqual(TempleTrekUtils.getVarpValue2(intTable[9]),
+            if (isEqual(TempleTrekUtils.getVarp(intTable[9]),
                     intTable[6]) && isNonZero(
                     Inventory.contains(intTable[36]) ? 1 : 0) && isEqual(
                     Players.getLocal().getAnimation(), intTable[44])) {
@@ -1042,7 +1042,7 @@ public class TempleTrekScript3 implements Status {
 
     @Override
     public boolean isValid() {
-        return isAtLeast(TempleTrekUtils.getVarpValue2(intTable[9]), intTable[6])
+        return isAtLeast(TempleTrekUtils.getVarp(intTable[9]), intTable[6])
                 && isGreater(
                 Players.getLocal().getWorldLocation().distanceTo(anchorPoint),
                 intTable[8]);

@@ -144,9 +144,9 @@ public class TempleTrekTask implements Status
             }
         }
         if (TempleTrekTask.isZero(running ? 1 : 0)) {
-            if (TempleTrekTask.lessThan(TempleTrekUtils.getVarpValue2(constants[2]), constants[3]))
+            if (TempleTrekTask.lessThan(TempleTrekUtils.getVarp(constants[2]), constants[3]))
                 Cleaner.clean();
-            if (TempleTrekTask.isZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[2]), constants[3]) && TempleTrekTask.lessThan(TempleTrekUtils.getVarpValue2(constants[4]), constants[0])) {
+            if (TempleTrekTask.isZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[2]), constants[3]) && TempleTrekTask.lessThan(TempleTrekUtils.getVarp(constants[4]), constants[0])) {
                 BankLocation nearest = BankLocation.getNearest();
                 if (TempleTrekTask.isNotNull(nearest) && TempleTrekTask.isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = messages[constants[0]];
@@ -199,7 +199,7 @@ public class TempleTrekTask implements Status
                 Inventory.getFirst(constants[16]).interact(messages[6]);
                 Time.sleepTicks(constants[6]);
             }
-            if (TempleTrekTask.nonZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.isZero(TempleTrekUtils.getVarpValue2(constants[4]))) {
+            if (TempleTrekTask.nonZero(TempleTrekTask.hasRequiredItems() ? 1 : 0) && TempleTrekTask.isZero(TempleTrekUtils.getVarp(constants[4]))) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[7];
                     if (TempleTrekTask.nonZero(Dialog.isOpen() ? 1 : 0))
@@ -212,7 +212,7 @@ public class TempleTrekTask implements Status
                     DialogHandler.talkToNpc(messages[9], actions);
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[0])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[0])) {
                 stage = constants[1];
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(spotB), constants[15])) {
                     AccBuilderTempleTrek.statusMessage = messages[10];
@@ -224,7 +224,7 @@ public class TempleTrekTask implements Status
                     DialogHandler.talkToNpc(messages[12], actions);
                 }
             }
-            if (!TempleTrekTask.notEqual(TempleTrekUtils.getVarpValue2(constants[4]), constants[6]) || TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[9])) {
+            if (!TempleTrekTask.notEqual(TempleTrekUtils.getVarp(constants[4]), constants[6]) || TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[9])) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[13];
                     if (TempleTrekTask.lessThan(Skills.getLevel(Skill.AGILITY), constants[15])) {
@@ -247,7 +247,7 @@ public class TempleTrekTask implements Status
                     DialogHandler.talkToNpc(messages[15], actions);
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[7])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[7])) {
                 if (TempleTrekTask.isZero(Inventory.contains(lootItemId) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(objectSpot), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[16];
@@ -263,7 +263,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[7])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[7])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(lootItemId) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[19];
@@ -276,7 +276,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[15])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[15])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(messages[22]) ? 1 : 0) && TempleTrekTask.isZero(Inventory.contains(messages[23]) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(lobbySpot), constants[9])) {
                         AccBuilderTempleTrek.statusMessage = messages[24];
@@ -305,7 +305,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[15])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[15])) {
                 if (TempleTrekTask.nonZero(Inventory.contains(messages[31]) ? 1 : 0) && TempleTrekTask.nonZero(Inventory.contains(messages[32]) ? 1 : 0)) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[33];
@@ -330,7 +330,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[17])) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[17])) {
                 if (TempleTrekTask.isPositive(Inventory.getCount(messages[36])) && TempleTrekTask.lessThan(Inventory.getCount(messages[37]), constants[0])) {
                     if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(agilityStart), constants[17])) {
                         AccBuilderTempleTrek.statusMessage = messages[38];
@@ -343,7 +343,7 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[17]) && TempleTrekTask.isPositive(Inventory.getCount(messages[41]))) {
+            if (TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[17]) && TempleTrekTask.isPositive(Inventory.getCount(messages[41]))) {
                 if (TempleTrekTask.greaterThan(Players.getLocal().getWorldLocation().distanceTo(bankSpot), constants[17])) {
                     AccBuilderTempleTrek.statusMessage = messages[42];
                     Movement.walkTo(bankSpot);
@@ -469,7 +469,7 @@ public class TempleTrekTask implements Status
 
     @Override
     public boolean isValid() {
-        return TempleTrekTask.equalTo(TempleTrekUtils.getVarpValue2(constants[4]), constants[10]) ? constants[0] != 0 : constants[1] != 0;
+        return TempleTrekTask.equalTo(TempleTrekUtils.getVarp(constants[4]), constants[10]) ? constants[0] != 0 : constants[1] != 0;
     }
 
     @Override

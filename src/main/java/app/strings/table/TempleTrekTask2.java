@@ -212,7 +212,7 @@ public class TempleTrekTask2 implements Status
   @Override
   public boolean isValid()
   {
-    return TempleTrekUtils.getVarpValue2(107) == 5;
+    return TempleTrekUtils.getVarp(107) == 5;
   }
 
   public static void execute()
@@ -249,7 +249,7 @@ public class TempleTrekTask2 implements Status
 
       // Quest progress is read from varp 107
       if (!hasSetupItems()
-          && TempleTrekUtils.getVarpValue2(107) < 1)
+          && TempleTrekUtils.getVarp(107) < 1)
       {
         BankLocation nearestBank = BankLocation.getNearest();
         if (nearestBank != null
@@ -311,7 +311,7 @@ public class TempleTrekTask2 implements Status
       }
 
       if (hasSetupItems()
-          && TempleTrekUtils.getVarpValue2(107) < 1)
+          && TempleTrekUtils.getVarp(107) < 1)
       {
         new WorldArea(3240, 3204, 8, 11, 0);
         NPC nearestNpc = NPCs.getNearest(strings[7]);
@@ -337,7 +337,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (TempleTrekUtils.getVarpValue2(107) == 1)
+      if (TempleTrekUtils.getVarp(107) == 1)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageOnePoint) > 6)
@@ -363,7 +363,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (TempleTrekUtils.getVarpValue2(107) == 2)
+      if (TempleTrekUtils.getVarp(107) == 2)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageTwoPoint) > 2)
@@ -394,7 +394,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (TempleTrekUtils.getVarpValue2(107) == 3)
+      if (TempleTrekUtils.getVarp(107) == 3)
       {
         stage = 0;
         if (Players.getLocal().getWorldLocation()
@@ -416,7 +416,7 @@ public class TempleTrekTask2 implements Status
         }
       }
 
-      if (TempleTrekUtils.getVarpValue2(107) == 4)
+      if (TempleTrekUtils.getVarp(107) == 4)
       {
         if (Players.getLocal().getWorldLocation()
             .distanceTo(stageTwoPoint) > 2)

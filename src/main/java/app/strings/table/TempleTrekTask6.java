@@ -51,7 +51,7 @@ public class TempleTrekTask6 implements Status {
     public static List<Dimensions> plans = new ArrayList<>();
     static int cycleCount;
     static boolean actedThisTick;
-    /** Id passed to {@link TempleTrekUtils#getVarpValue2(int)} to read the quest progress value. */
+    /** Id passed to {@link TempleTrekUtils#getVarp(int)} to read the quest progress value. */
     static int stageVarp = 17;
 
     static {
@@ -210,7 +210,7 @@ public class TempleTrekTask6 implements Status {
     public boolean isValid() {
         int valid;
         if (isEnumNotEqual(Quests.getState(Quest.FIGHT_ARENA), QuestState.FINISHED)
-                && !isAtLeast(TempleTrekUtils.getVarpValue2(stageVarp), constants[27])) {
+                && !isAtLeast(TempleTrekUtils.getVarp(stageVarp), constants[27])) {
             valid = constants[1];
         } else {
             valid = constants[0];
@@ -333,7 +333,7 @@ public class TempleTrekTask6 implements Status {
 
             // Restock at the nearest bank before the quest has started
             if (isZero(hasCraftItems() ? 1 : 0) //
-                    && isBelow(TempleTrekUtils.getVarpValue2(stageVarp), constants[0]) //
+                    && isBelow(TempleTrekUtils.getVarp(stageVarp), constants[0]) //
                     && isAtLeast(Skills.getLevel(Skill.PRAYER), constants[2]) //
                     && isAtLeast(Skills.getLevel(Skill.MAGIC), constants[3])) { //
 
@@ -445,7 +445,7 @@ public class TempleTrekTask6 implements Status {
             }
 
             if (isNonZero(hasCraftItems() ? 1 : 0) && //
-                    isZero(TempleTrekUtils.getVarpValue2(stageVarp))) {
+                    isZero(TempleTrekUtils.getVarp(stageVarp))) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(lobbyPoint), //
@@ -465,7 +465,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[0])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[0])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(entrancePoint), //
@@ -510,7 +510,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[5])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[5])) {
 
                 if (isNonZero(Inventory.contains(constants[38]) ? 1 : 0)) {
                     Inventory.getFirst(constants[38]).interact(encodedStrings[25]);
@@ -560,7 +560,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[11])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[11])) {
 
                 if (isZero(Inventory.contains(encodedStrings[32]) ? 1 : 0)) {
 
@@ -598,7 +598,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[16])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[16])) {
 
                 if (isGreater(
                         Players.getLocal().getWorldLocation().distanceTo(altarPoint), //
@@ -624,7 +624,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[12])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[12])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -644,12 +644,12 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[23]) && //
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[23]) && //
                     isNull(Players.getLocal().getInteracting())) {
                 DialogHandler.talkToNpc(encodedStrings[44], actionNames);
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[24])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[24])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -676,7 +676,7 @@ public class TempleTrekTask6 implements Status {
                 }
             }
 
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[18])) {
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[18])) {
 
                 if (isZero(Prayers.isEnabled(Prayer.PROTECT_FROM_MELEE) ? 1 : 0)) {
                     Prayers.toggle(Prayer.PROTECT_FROM_MELEE);
@@ -696,8 +696,8 @@ public class TempleTrekTask6 implements Status {
             }
 
             // Progress value 11 or 12: head back to lobbyPoint
-            if (!isNotEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[25]) || //
-                    isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[26])) {
+            if (!isNotEqual(TempleTrekUtils.getVarp(stageVarp), constants[25]) || //
+                    isEqual(TempleTrekUtils.getVarp(stageVarp), constants[26])) {
 
                 if (isNotNull(NPCs.getNearest(encodedStrings[54]))) {
                     Inventory.getFirst(constants[13]) //
@@ -735,7 +735,7 @@ public class TempleTrekTask6 implements Status {
                     WorldArea vorkathRoomArea = new WorldArea( //
                             constants[73], constants[74], constants[43], constants[37], //
                             constants[1]);
-                    if (isBelow(TempleTrekUtils.getVarpValue2(constants[75]), constants[24]) && //
+                    if (isBelow(TempleTrekUtils.getVarp(constants[75]), constants[24]) && //
                             isNonZero(Equipment.contains(item -> //
                                     item.getName().contains(encodedStrings[63])) ? 1 : 0)) {
                         Equipment.getFirst(item -> //
@@ -762,14 +762,14 @@ public class TempleTrekTask6 implements Status {
             }
 
             // Any progress below completion arms the one-time report
-            if (isPositive(TempleTrekUtils.getVarpValue2(stageVarp)) && //
-                    isBelow(TempleTrekUtils.getVarpValue2(stageVarp), constants[27])) {
+            if (isPositive(TempleTrekUtils.getVarp(stageVarp)) && //
+                    isBelow(TempleTrekUtils.getVarp(stageVarp), constants[27])) {
                 actedThisTick = true;
                 cycleCount = constants[1];
             }
 
             // Report once when the progress value reaches 14
-            if (isEqual(TempleTrekUtils.getVarpValue2(stageVarp), constants[27]) && //
+            if (isEqual(TempleTrekUtils.getVarp(stageVarp), constants[27]) && //
                     isBelow(cycleCount, constants[0]) && isNonZero(actedThisTick ? 1 : 0)) { //
                 AccountState.pendingCount += constants[0];
                 AccountState.report(AccBuilderTempleTrek.discordId);

@@ -489,7 +489,7 @@ public class TempleTrekTask7 implements Status {
 
     @Override
     public boolean isValid() {
-        return (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(stage), intConstants[72]) && isGreaterOrEqual(TempleTrekUtils.getVarpValue2(subStage), intConstants[3])) ? intConstants[0] != 0 : intConstants[1] != 0;
+        return (isGreaterOrEqual(TempleTrekUtils.getVarp(stage), intConstants[72]) && isGreaterOrEqual(TempleTrekUtils.getVarp(subStage), intConstants[3])) ? intConstants[0] != 0 : intConstants[1] != 0;
     }
 
     public static void runTask() {
@@ -508,14 +508,14 @@ public class TempleTrekTask7 implements Status {
 
         if (isZero(done ? 1 : 0)) {
 
-            if (isLessThan(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+            if (isLessThan(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3])) {
                 TempleTrekTask2.execute();
             }
 
 
             if (isZero(hasRequiredItems() ? 1 : 0)
-                    && isLessThan(TempleTrekUtils.getVarpValue2(stage), intConstants[0])
-                    && intEquals(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+                    && isLessThan(TempleTrekUtils.getVarp(stage), intConstants[0])
+                    && intEquals(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3])) {
                 final BankLocation nearest = BankLocation.getNearest();
 
                 if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
@@ -582,7 +582,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 1
-            if (isLessThan(TempleTrekUtils.getVarpValue2(stage), intConstants[0])
+            if (isLessThan(TempleTrekUtils.getVarp(stage), intConstants[0])
                     && isNonZero(hasRequiredItems() ? 1 : 0)) {
 
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(homePoint), intConstants[10])) {
@@ -603,7 +603,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 2
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[0])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[0])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(dialogPoint), intConstants[5])) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[19]];
 
@@ -623,7 +623,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 3
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[5])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[5])) {
                 if (isNull(NPCs.getNearest(strings[intConstants[22]]))) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[23]];
 
@@ -689,7 +689,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 4
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[10])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[10])) {
 
                 if (isZero(dialogSeen ? 1 : 0)) {
 
@@ -738,7 +738,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 5
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[6])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[6])) {
                 attempts = intConstants[1];
 
                 if (isZero(hasKeyItems() ? 1 : 0)) {
@@ -770,7 +770,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 6
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[3])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[3])) {
                 if (isZero(Inventory.contains(strings[intConstants[51]]) ? 1 : 0)
                         && isZero(Inventory.contains(strings[intConstants[52]]) ? 1 : 0)) {
                     if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(wellPoint), intConstants[17])
@@ -850,7 +850,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 7
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[16])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[16])) {
                 NPC targetNpc = NPCs.getNearest(strings[intConstants[72]]);
                 if (isZero(Inventory.contains(strings[intConstants[73]]) ? 1 : 0)
                         && isNotNull(targetNpc)) {
@@ -887,7 +887,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 8
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[17])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[17])) {
                 NPC targetNpc = NPCs.getNearest(strings[intConstants[86]]);
 
                 if (isNotNull(targetNpc)) {
@@ -906,7 +906,7 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 9
-            if (intEquals(TempleTrekUtils.getVarpValue2(stage), intConstants[18])) {
+            if (intEquals(TempleTrekUtils.getVarp(stage), intConstants[18])) {
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[3])) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[92]];
 
@@ -977,8 +977,8 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 10
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(stage), intConstants[13])
-                    && isLessThan(TempleTrekUtils.getVarpValue2(stage), intConstants[72])) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(stage), intConstants[13])
+                    && isLessThan(TempleTrekUtils.getVarp(stage), intConstants[72])) {
 
                 if (isLessOrEqual(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[3])) {
                     if (isNonZero(Inventory.contains(strings[intConstants[105]]) ? 1 : 0)) {
@@ -999,7 +999,7 @@ public class TempleTrekTask7 implements Status {
 
 
                 if (isZero(Inventory.contains(strings[intConstants[108]]) ? 1 : 0)
-                        && isLessThan(TempleTrekUtils.getVarpValue2(stage), intConstants[72])) {
+                        && isLessThan(TempleTrekUtils.getVarp(stage), intConstants[72])) {
                     AccBuilderTempleTrek.statusMessage = strings[intConstants[109]];
                     bankAtNearest();
                 }
@@ -1073,8 +1073,8 @@ public class TempleTrekTask7 implements Status {
             }
 
             // Task 11
-            if (isGreaterOrEqual(TempleTrekUtils.getVarpValue2(stage), intConstants[72])
-                    && isLessThan(TempleTrekUtils.getVarpValue2(subStage), intConstants[3])) {
+            if (isGreaterOrEqual(TempleTrekUtils.getVarp(stage), intConstants[72])
+                    && isLessThan(TempleTrekUtils.getVarp(subStage), intConstants[3])) {
                 AccBuilderTempleTrek.statusMessage = strings[intConstants[117]];
                 if (isGreater(Players.getLocal().getWorldLocation().distanceTo(doorPoint), intConstants[3])) {
                     walkAndInteract();

@@ -193,7 +193,7 @@ public class TempleTrekUtils {
 	static WorldArea excludedArea = new WorldArea(ints[247], ints[248], ints[61], ints[46], ints[1]);
 
 
-	public static int getVarpValue2(int varpId) {
+	public static int getVarp(int varpId) {
 		return (int) GameThread.invokeLater(() -> Static.getClient().getVarpValue(varpId));
 	}
 
@@ -311,7 +311,7 @@ public class TempleTrekUtils {
 	}
 
 	public static void clickCombatOptionIfSet() {
-		if (isEqual(getVarpValue2(ints[48]), ints[0])) {
+		if (isEqual(getVarp(ints[48]), ints[0])) {
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? ints[0] : ints[1])) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(ints[0]);
@@ -328,7 +328,7 @@ public class TempleTrekUtils {
 	}
 
 	public static void clickCombatOptionIfUnset() {
-		if (isZero(getVarpValue2(ints[48]))) {
+		if (isZero(getVarp(ints[48]))) {
 			if (isZero(Tabs.isOpen(Tab.COMBAT) ? ints[0] : ints[1])) {
 				Tabs.open(Tab.COMBAT);
 				Time.sleepTicks(ints[0]);
@@ -606,7 +606,7 @@ public class TempleTrekUtils {
 		return formatter.format(number);
 	}
 
-	public static int getTrackedVarp() { return getVarpValue2(ints[59]); }
+	public static int getTrackedVarp() { return getVarp(ints[59]); }
 
 	public static String formatDuration(long millis) {
 		String timeFormat = str[ints[1]];

@@ -95,7 +95,7 @@ public class WalkwayArea implements Status {
     @Override
     public boolean isValid() {
         int result;
-        if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[6])) {
+        if (intsEqual(TempleTrekUtils.getVarp(mode), constants[6])) {
             result = constants[0];
             "".length();
             if ("   ".length() == " ".length()) {
@@ -626,7 +626,7 @@ public class WalkwayArea implements Status {
                 return;
             }
 
-            if (isZero(hasAllInventoryItems() ? 1 : 0) && intLess(TempleTrekUtils.getVarpValue2(mode), constants[0]) && intAtLeast(TempleTrekUtils.getTrackedVarp(), constants[2])) {
+            if (isZero(hasAllInventoryItems() ? 1 : 0) && intLess(TempleTrekUtils.getVarp(mode), constants[0]) && intAtLeast(TempleTrekUtils.getTrackedVarp(), constants[2])) {
                 BankLocation nearestBank = BankLocation.getNearest();
                 if (isNotNull(nearestBank) && isZero(nearestBank.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = texts[constants[3]];
@@ -694,7 +694,7 @@ public class WalkwayArea implements Status {
             }
 
             WorldArea area;
-            if (isNonZero(hasAllInventoryItems() ? 1 : 0) && isZero(TempleTrekUtils.getVarpValue2(mode))) {
+            if (isNonZero(hasAllInventoryItems() ? 1 : 0) && isZero(TempleTrekUtils.getVarp(mode))) {
                 if (!intAtMost(Players.getLocal().getWorldLocation().distanceTo(startTile), constants[7]) || intsDiffer(Players.getLocal().getWorldLocation().getPlane(), constants[3])) {
                     AccBuilderTempleTrek.statusMessage = texts[constants[19]];
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
@@ -712,7 +712,7 @@ public class WalkwayArea implements Status {
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[0])) {
+            if (intsEqual(TempleTrekUtils.getVarp(mode), constants[0])) {
                 stage = constants[1];
                 area = new WorldArea(constants[21], constants[22], constants[18], constants[3], constants[1]);
                 WorldArea secondArea = new WorldArea(constants[23], constants[24], constants[25], constants[26], constants[0]);
@@ -934,7 +934,7 @@ public class WalkwayArea implements Status {
                 }
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[3])) {
+            if (intsEqual(TempleTrekUtils.getVarp(mode), constants[3])) {
                 WorldArea routeArea;
                 if (isNonZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[83], constants[84], constants[1])) ? 1 : 0)) {
                     AccBuilderTempleTrek.statusMessage = texts[constants[85]];
@@ -1142,7 +1142,7 @@ public class WalkwayArea implements Status {
                 DialogHandler.continueOrChoose(actionNames);
             }
 
-            if (intsEqual(TempleTrekUtils.getVarpValue2(mode), constants[5])) {
+            if (intsEqual(TempleTrekUtils.getVarp(mode), constants[5])) {
                 area = new WorldArea(constants[32], constants[27], constants[34], constants[19], constants[0]);
                 if (isNonZero(area.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                     int[] ids = new int[constants[0]];

@@ -189,10 +189,10 @@ public class gatePoint implements Status {
             }
         }
         if (!finished) {
-            if (TempleTrekUtils.getVarpValue2(31) < 100) {
+            if (TempleTrekUtils.getVarp(31) < 100) {
                 Cleaner.clean();
             }
-            if (TempleTrekUtils.getVarpValue2(31) == 100 && TempleTrekUtils.getTrackedVarp() < 16) {
+            if (TempleTrekUtils.getVarp(31) == 100 && TempleTrekUtils.getTrackedVarp() < 16) {
                 System.out.println(strings[1]);
                 AccBuilderTempleTrek.paused = true;
                 return;
@@ -200,7 +200,7 @@ public class gatePoint implements Status {
             if (
                 !hasInventoryItem()
                     && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0
-                    && TempleTrekUtils.getVarpValue2(31) == 100
+                    && TempleTrekUtils.getVarp(31) == 100
                     && TempleTrekUtils.getTrackedVarp() >= 16
             ) {
                 BankLocation nearest = BankLocation.getNearest();

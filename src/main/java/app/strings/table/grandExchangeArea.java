@@ -407,14 +407,14 @@ public class grandExchangeArea implements Status {
     }
 
     public static void runScript() {
-        if (isLess(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1])) {
+        if (isLess(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1])) {
             try {
                 BankTask.runScript();
             } catch (Exception e) {
                 e.printStackTrace();
             }
         }
-        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isLess(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+        if (isEqual(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1]) && isLess(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3])) {
             if (isNonZero(finished ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intConstants[4]];
                 ListHelper.runTrades(taskQueue);
@@ -491,7 +491,7 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[3])) {
+        if (isEqual(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[3])) {
             if (isGreater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), intConstants[15])
                     && isZero(bankLineArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
                 int[] ids = new int[intConstants[3]];
@@ -593,7 +593,7 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[1])) {
+        if (isEqual(TempleTrekUtils.getVarp(intConstants[0]), intConstants[1]) && isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[1])) {
             tickCounter = intConstants[4];
             if (isAtMost(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[22])) {
                 while (isGreater(Players.getLocal().getWorldLocation().distanceTo(edgePoint), intConstants[1])
@@ -689,7 +689,7 @@ public class grandExchangeArea implements Status {
             }
         }
         if (isNonZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[12])) {
+                && isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[12])) {
             AccBuilderTempleTrek.statusMessage = stringTable[intConstants[57]];
             Movement.walkTo(new WorldPoint(intConstants[58], intConstants[59], intConstants[4]));
             "".length();
@@ -699,7 +699,7 @@ public class grandExchangeArea implements Status {
         block3:
         {
             if (isZero(trailingArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)
-                    && isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[12])) {
+                    && isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[12])) {
                 int[] ids = new int[intConstants[3]];
                 ids[intConstants[4]] = intConstants[60];
                 if (isNonZero(Inventory.contains(ids) ? 1 : 0)) {
@@ -798,7 +798,7 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[14])) {
+        if (isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringTable[intConstants[70]];
             if (isZero(Inventory.contains(names) ? 1 : 0)) {
@@ -813,7 +813,7 @@ public class grandExchangeArea implements Status {
                 }
             }
         }
-        if (isEqual(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[14])) {
+        if (isEqual(TempleTrekUtils.getVarp(intConstants[2]), intConstants[14])) {
             String[] names = new String[intConstants[3]];
             names[intConstants[4]] = stringTable[intConstants[74]];
             if (isNonZero(Inventory.contains(names) ? 1 : 0)) {
@@ -1344,7 +1344,7 @@ public class grandExchangeArea implements Status {
 
     @Override
     public boolean isValid() {
-        return isAtLeast(TempleTrekUtils.getVarpValue2(intConstants[2]), intConstants[18]);
+        return isAtLeast(TempleTrekUtils.getVarp(intConstants[2]), intConstants[18]);
     }
 
     private static boolean isAtMost(int left, int right) {

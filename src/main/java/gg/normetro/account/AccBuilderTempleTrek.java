@@ -291,7 +291,7 @@ public class AccBuilderTempleTrek extends Script {
 
                 } else if (Game.getState() == GameState.LOGGED_IN) {
 
-                    while (TempleTrekUtils.hasUnsetOptions() && !paused && TempleTrekUtils.getVarpValue2(281) == 1000 && !Dialog.isOpen()) {
+                    while (TempleTrekUtils.hasUnsetOptions() && !paused && TempleTrekUtils.getVarp(281) == 1000 && !Dialog.isOpen()) {
 
                         labelText = strings[2];
 
