@@ -32,10 +32,10 @@ import net.unethicalite.client.Static;
 
 public class AccountBuilderScript implements Status {
 
-    public static WorldPoint templeTarget_ScriptInstaller;
+    public static WorldPoint templeTarget;
     public static WorldArea templeArea;
     public static WorldPoint relRecSpot;
-    public static WorldArea alkHarenWorldArea_ScriptInstaller;
+    public static WorldArea alkHarenWorldArea;
     private static String[] decodedStrings;
     public static WorldArea bankWorldArea;
 
@@ -51,8 +51,8 @@ public class AccountBuilderScript implements Status {
         bankItemIds = new int[]{1331, 1333, 1123, 1073, 1161, 1199, 1704, 11126};
         bankWorldArea = new WorldArea(3225, 3290, 11, 11, 0);
         templeArea = new WorldArea(3244, 3280, 21, 16, 0);
-        alkHarenWorldArea_ScriptInstaller = new WorldArea(3185, 3167, 48, 30, 0);
-        templeTarget_ScriptInstaller = new WorldPoint(3213, 3181, 0);
+        alkHarenWorldArea = new WorldArea(3185, 3167, 48, 30, 0);
+        templeTarget = new WorldPoint(3213, 3181, 0);
         walkTarget = new WorldPoint(3254, 3290, 0);
         relRecSpot = new WorldPoint(3231, 3296, 0);
     }
