@@ -742,7 +742,7 @@ public class TempleTrekTask7 implements Status {
                 attempts = intConstants[1];
 
                 if (isZero(hasKeyItems() ? 1 : 0)) {
-                    bankAtNearest2();
+                    bankForKeyItems();
                 }
 
                 if (isNonZero(hasKeyItems() ? 1 : 0)) {
@@ -1283,7 +1283,7 @@ public class TempleTrekTask7 implements Status {
         }
     }
 
-    private static void bankAtNearest2() {
+    private static void bankForKeyItems() {
         final BankLocation nearest = BankLocation.getNearest();
 
         if (isNotNull(nearest) && isZero(nearest.getArea().contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
