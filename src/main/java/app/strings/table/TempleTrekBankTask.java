@@ -48,7 +48,7 @@ public class TempleTrekBankTask implements Status {
     }
 
     // Numeric constant table used throughout the class
-    private static void initImports0() {
+    private static void initConstants() {
         imported = new int[38];
         imported[0] = 0;
         imported[1] = 1;
@@ -127,7 +127,7 @@ public class TempleTrekBankTask implements Status {
     private static boolean lessOrEqual(int a, int b) { return a <= b; }
 
     // Decoded string table
-    private static void initImports1() {
+    private static void initStrings() {
         cmdargs = new String[imported[32]];
         cmdargs[imported[0]] = decodeXor("", "");
         cmdargs[imported[1]] = decryptDes("", "");
@@ -272,7 +272,7 @@ public class TempleTrekBankTask implements Status {
             DialogHandler.continueOrChoose(new String[imported[0]]);
         }
     }
-    private static void initImports2() {
+    private static void initFields() {
         TempleTrekBankTask.requirements = new ArrayList<>();
         TempleTrekBankTask.mainItemId = imported[9];
         TempleTrekBankTask.targetPoint = new WorldPoint(imported[34], imported[35], imported[0]);
@@ -299,10 +299,10 @@ public class TempleTrekBankTask implements Status {
             return null;
         }
     }
-    private static void initImports() {
-        initImports0();
-        initImports1();
-        initImports2();
+    private static void init() {
+        initConstants();
+        initStrings();
+        initFields();
     }
 
     static int walkAttempts;
@@ -351,7 +351,7 @@ public class TempleTrekBankTask implements Status {
         }
     }
     static {
-        initImports();
+        init();
     }
 
     // Queues purchases for whatever supplies the bank is missing
