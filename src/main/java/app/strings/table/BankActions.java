@@ -108,8 +108,7 @@ public class BankActions {
 
     public static void openNearestBank() {
         if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 30) {
-            String[] ss2 = {strings[7]};
-            NPCs.getNearest(ss2).interact(strings[8]);
+            NPCs.getNearest(strings[7]).interact(strings[8]);
             Time.sleepUntil(() -> Bank.isOpen(), 4000);
         }
 
@@ -127,8 +126,7 @@ public class BankActions {
                         Players.getLocal().getWorldLocation().distanceTo(npcPoint) > 30) {
 
                     WorldPoint playerLocation = Players.getLocal().getWorldLocation();
-                    String[] ss1 = {strings[14]};
-                    TileObject banker = TileObjects.getNearest(playerLocation, ss1);
+                    TileObject banker = TileObjects.getNearest(playerLocation, strings[14]);
 
                     if(banker != null) {
                         banker.interact(strings[15]);
@@ -140,8 +138,7 @@ public class BankActions {
             } else {
 
                 WorldPoint playerLocation = Players.getLocal().getWorldLocation();
-                String[] ss2 = {strings[9]};
-                TileObject castleWarsBank = TileObjects.getNearest(playerLocation, ss2);
+                TileObject castleWarsBank = TileObjects.getNearest(playerLocation, strings[9]);
 
                 if(castleWarsBank != null) {
                     if (castleWarsBank.hasAction(strings[10])) {
