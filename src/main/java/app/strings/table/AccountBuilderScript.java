@@ -481,7 +481,7 @@ public class AccountBuilderScript implements Status {
 
                         BankActions.withdrawEachQuantity(bankItemIds, 1);
                         BankActions.withdrawIfPresent(995, 1000);
-                        BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
+                        BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, 1);
                         BankActions.withdrawIfPresent(8007, 5);
                         BankActions.withdrawIfPresent(379, 100);
                     }

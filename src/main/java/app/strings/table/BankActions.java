@@ -182,15 +182,15 @@ public class BankActions {
             }
         }
 
-        if (Inventory.contains(ConstantTables.finalTable) && !Equipment.contains(ConstantTables.finalTable))
+        if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth))
         {
-            Inventory.getFirst(ConstantTables.finalTable).interact(strings[2]);
+            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[2]);
             Time.sleepTicks(2);
         }
 
-        if (Inventory.contains(ConstantTables.gradeTable) && !Equipment.contains(ConstantTables.gradeTable))
+        if (Inventory.contains(ConstantTables.amuletsOfGlory) && !Equipment.contains(ConstantTables.amuletsOfGlory))
         {
-            Inventory.getFirst(ConstantTables.gradeTable).interact(strings[3]);
+            Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(strings[3]);
             Time.sleepTicks(2);
         }
 

@@ -111,7 +111,7 @@ public class BankRestocker {
         return isNonZero(Inventory.contains(labels[intConstants[17]]) ? 1 : 0)
                 && isNonZero(Inventory.contains(intConstants[8]) ? 1 : 0)
                 && isNonZero(Inventory.contains(labels[intConstants[18]]) ? 1 : 0)
-                && isNonZero(Inventory.contains(ConstantTables.suffixTable) ? 1 : 0);
+                && isNonZero(Inventory.contains(ConstantTables.ringsOfDueling) ? 1 : 0);
     }
 
     public static boolean hasRequiredEquipment() {
@@ -243,12 +243,12 @@ public class BankRestocker {
     }
 
     public static void wieldFromInventory() {
-        if (isNonZero(Inventory.contains(ConstantTables.finalTable) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.finalTable) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.finalTable).interact(labels[intConstants[38]]);
+        if (isNonZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(labels[intConstants[38]]);
             Time.sleepTicks(intConstants[1]);
         }
-        if (isNonZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-            Inventory.getFirst(ConstantTables.keyScheduleTable).interact(labels[intConstants[39]]);
+        if (isNonZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0) && isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+            Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(labels[intConstants[39]]);
             Time.sleepTicks(intConstants[1]);
         }
     }

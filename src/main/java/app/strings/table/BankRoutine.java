@@ -105,12 +105,12 @@ public class BankRoutine implements Status {
         if (!buying)
         {
 
-            if (Inventory.contains(ConstantTables.mixTable) &&
+            if (Inventory.contains(ConstantTables.staminaPotions) &&
                     Movement.getRunEnergy() < 50 &&
                     !Dialog.isOpen())
             {
 
-                Inventory.getFirst(ConstantTables.mixTable)
+                Inventory.getFirst(ConstantTables.staminaPotions)
                         .interact(strings[2]);
 
                 Time.sleepTicks(1);
@@ -202,7 +202,7 @@ public class BankRoutine implements Status {
                         }
 
 
-                        if (Bank.contains(ConstantTables.keyScheduleTable))
+                        if (Bank.contains(ConstantTables.amuletsOfGlory))
                         {
                             Bank.withdraw(
                                     11978,
@@ -211,10 +211,10 @@ public class BankRoutine implements Status {
                         }
 
 
-                        if (Bank.contains(ConstantTables.mixTable))
+                        if (Bank.contains(ConstantTables.staminaPotions))
                         {
                             BankActions.withdrawUntilInInventory(
-                                    ConstantTables.mixTable,
+                                    ConstantTables.staminaPotions,
                                     1);
                         }
                     }
@@ -239,10 +239,10 @@ public class BankRoutine implements Status {
 
 
                     if (!Bank.isOpen() &&
-                            Inventory.contains(ConstantTables.keyScheduleTable))
+                            Inventory.contains(ConstantTables.amuletsOfGlory))
                     {
 
-                        Inventory.getFirst(ConstantTables.keyScheduleTable)
+                        Inventory.getFirst(ConstantTables.amuletsOfGlory)
                                 .interact(strings[7]);
 
                         Time.sleepTicks(1);
@@ -419,13 +419,13 @@ public class BankRoutine implements Status {
 
 
                         if (Equipment.contains(
-                                ConstantTables.keyScheduleTable) &&
+                                ConstantTables.amuletsOfGlory) &&
                                 Players.getLocal().getWorldLocation().distanceTo(bankTile)
                                         <= 10)
                         {
 
                             Equipment.getFirst(
-                                            ConstantTables.keyScheduleTable)
+                                            ConstantTables.amuletsOfGlory)
                                     .interact(strings[24]);
 
                             Time.sleepTicks(5);
@@ -549,7 +549,7 @@ public class BankRoutine implements Status {
                     1900));
         }
 
-        if(!Bank.contains(ConstantTables.mixTable)) {
+        if(!Bank.contains(ConstantTables.staminaPotions)) {
             pendingTasks.add(new Dimensions(
                     12625,
                     5,

@@ -57,14 +57,14 @@ public class BankTaskLoader
                     carried = false;
                 }
             }
-            if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.mixTable).interact("Drink");
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact("Drink");
                 Time.sleepTicks(1);
             }
             // 0, nothing carried: bank or buy everything the quest uses
             if (stage == 0 && !carried) {
                 if (BankActions.withdrawOrList(materials, amounts, 2500, buyList, "Withdrawing In Aid of the Myreque items")) {
-                    BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
+                    BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, 1);
                 }
                 if (buyList.size() > 0) {
                     running = true;

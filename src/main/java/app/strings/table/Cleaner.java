@@ -44,8 +44,8 @@ public class Cleaner
                     carried = false;
                 }
             }
-            if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.mixTable).interact("Drink");
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact("Drink");
                 Time.sleepTicks(1);
             }
             // Varp 31 is 0 or 10: fetch the clay and ores first

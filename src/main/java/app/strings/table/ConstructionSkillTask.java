@@ -75,7 +75,7 @@ public class ConstructionSkillTask implements Status {
                     && nonZero(Inventory.contains(validIds) ? constants[1] : constants[0])
                     && nonZero(Inventory.contains(items4) ? constants[1] : constants[0])
                     && atLeast(Inventory.getAll(items5).size(), constants[2])
-                    && (!isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]));
+                    && (!isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]));
 
         } else if (atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[18]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), constants[16])) {
             String[] items = new String[constants[1]];
@@ -99,7 +99,7 @@ public class ConstructionSkillTask implements Status {
                     && nonZero(Inventory.contains(validIds) ? constants[1] : constants[0])
                     && nonZero(Inventory.contains(items4) ? constants[1] : constants[0])
                     && atLeast(Inventory.getAll(items5).size(), constants[13])
-                    && (!isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]));
+                    && (!isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]));
 
         } else if (atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[16]) && lessThan(Skills.getLevel(Skill.CONSTRUCTION), constants[57])) {
             String[] items = new String[constants[1]];
@@ -115,7 +115,7 @@ public class ConstructionSkillTask implements Status {
                     && nonZero(Inventory.contains(items2) ? constants[1] : constants[0])
                     && nonZero(Inventory.contains(validIds) ? constants[1] : constants[0])
                     && atLeast(Inventory.getAll(validIds).size(), constants[5])
-                    && (!isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]));
+                    && (!isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]));
 
         } else if (atLeast(Skills.getLevel(Skill.CONSTRUCTION), constants[57])) {
             String[] items = new String[constants[1]];
@@ -131,7 +131,7 @@ public class ConstructionSkillTask implements Status {
                     && nonZero(Inventory.contains(items2) ? constants[1] : constants[0])
                     && nonZero(Inventory.contains(validIds) ? constants[1] : constants[0])
                     && atLeast(Inventory.getAll(validIds).size(), constants[13])
-                    && (!isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]));
+                    && (!isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) || nonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]));
 
         } else return constants[0] != 0;
     }
@@ -554,18 +554,18 @@ public class ConstructionSkillTask implements Status {
                 BankLocation location = BankLocation.getNearest();
                 if (isNotNull(location) && isZero(location.getArea().contains(Players.getLocal().getWorldLocation()) ? constants[1] : constants[0])) {
                     AccBuilderTempleTrek.statusMessage = strings[constants[2]];
-                    if (nonZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
-                        Equipment.getFirst(ConstantTables.suffixTable).interact(strings[constants[3]]);
+                    if (nonZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0])) {
+                        Equipment.getFirst(ConstantTables.ringsOfDueling).interact(strings[constants[3]]);
                         Time.sleepUntil(() -> {
                             int[] constructId = new int[constants[1]];
                             constructId[constants[0]] = constants[38];
                             return isNull(TileObjects.getNearest(constructId));
                         }, constants[4]);
                     }
-                    if (isZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) && nonZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
-                        Inventory.getFirst(ConstantTables.suffixTable).interact(strings[constants[5]]);
+                    if (isZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) && nonZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0])) {
+                        Inventory.getFirst(ConstantTables.ringsOfDueling).interact(strings[constants[5]]);
                     }
-                    if (isZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
+                    if (isZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0])) {
                         BankActions.walkToBank(location);
                         Time.sleepTicks(constants[1]);
                     }
@@ -647,8 +647,8 @@ public class ConstructionSkillTask implements Status {
                         }
                     }
 
-                    if (isZero(Equipment.contains(ConstantTables.suffixTable) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.suffixTable) ? constants[1] : constants[0])) {
-                        BankActions.withdrawUntilInInventory(ConstantTables.suffixTable, constants[1]);
+                    if (isZero(Equipment.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0]) && isZero(Inventory.contains(ConstantTables.ringsOfDueling) ? constants[1] : constants[0])) {
+                        BankActions.withdrawUntilInInventory(ConstantTables.ringsOfDueling, constants[1]);
                         Time.sleepTicks(constants[1]);
                         Time.sleepUntil(() -> {
                             int[] constructionId = new int[constants[1]];

@@ -318,9 +318,9 @@ public class DarknessOfHallowvale implements Status {
 			}
 
 			// Restore run energy:
-			if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)
+			if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
 					&& lessThan(Movement.getRunEnergy(), constants[36])) {
-				Inventory.getFirst(ConstantTables.mixTable).interact(strings[constants[37]]);
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[37]]);
 				Time.sleepTicks(constants[0]);
 			}
 
@@ -856,8 +856,8 @@ public class DarknessOfHallowvale implements Status {
 						&& isZero(Dialog.isOpen() ? 1 : 0)) {
 
 					if (lessThan(Prayers.getPoints(), constants[47])
-							&& isNonZero(Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
-						Inventory.getFirst(ConstantTables.rotationTable).interact(strings[constants[146]]);
+							&& isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+						Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[constants[146]]);
 						Time.sleepTicks(constants[0]);
 					}
 

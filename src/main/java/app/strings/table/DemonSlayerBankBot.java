@@ -257,15 +257,15 @@ public class DemonSlayerBankBot implements Status {
                             }
 
                         if (isNonZero(TempleTrekUtils.bankContainsAll(new int[]{constants[6], constants[7], constants[8]}) ? constants[1] : constants[0])) {
-                            if (isZero(Equipment.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                                if (isZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                                    BankActions.withdrawUntilInInventory(ConstantTables.keyScheduleTable, constants[1]);
+                            if (isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                                if (isZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                                    BankActions.withdrawUntilInInventory(ConstantTables.amuletsOfGlory, constants[1]);
 
                                 }
                             }
 
-                            if (isNonZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                                Inventory.getFirst(ConstantTables.keyScheduleTable).interact(strings[constants[10]]);
+                            if (isNonZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                                Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(strings[constants[10]]);
                                 Time.sleepTicks(constants[5]);
                             }
 
@@ -284,9 +284,9 @@ public class DemonSlayerBankBot implements Status {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)) {
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
                 if (lessThan(Movement.getRunEnergy(), constants[15])) {
-                    Inventory.getFirst(ConstantTables.mixTable).interact(strings[constants[16]]);
+                    Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[constants[16]]);
                     Time.sleepTicks(constants[1]);
                 }
             }
@@ -868,12 +868,12 @@ public class DemonSlayerBankBot implements Status {
                 }
                 if (isNonZero(shouldBankGear ? 1 : 0)) {
                     if (isZero(Inventory.contains(constants[48]) ? 1 : 0)) {
-                        if (isZero(Equipment.contains(ConstantTables.keyScheduleTable) ? 1 : 0)
-                                && isZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                            BankActions.withdrawUntilInInventory(ConstantTables.keyScheduleTable, constants[1]);
+                        if (isZero(Equipment.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)
+                                && isZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                            BankActions.withdrawUntilInInventory(ConstantTables.amuletsOfGlory, constants[1]);
                         }
-                        if (isNonZero(Inventory.contains(ConstantTables.keyScheduleTable) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.keyScheduleTable).interact(strings[constants[79]]);
+                        if (isNonZero(Inventory.contains(ConstantTables.amuletsOfGlory) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.amuletsOfGlory).interact(strings[constants[79]]);
                             Time.sleepTicks(constants[5]);
                         }
                         if (isZero(Bank.isOpen() ? 1 : 0)) {

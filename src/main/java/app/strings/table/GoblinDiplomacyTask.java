@@ -70,8 +70,8 @@ public class GoblinDiplomacyTask implements Status {
 			}
 		}
 		if (!running) {
-			if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < c[2] && !Dialog.isOpen()) {
-				Inventory.getFirst(ConstantTables.mixTable).interact(s[2]);
+			if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < c[2] && !Dialog.isOpen()) {
+				Inventory.getFirst(ConstantTables.staminaPotions).interact(s[2]);
 				Time.sleepTicks(c[1]);
 			}
 			if (!hasCoreItems() && TempleTrekUtils.getVarp(c[4]) < c[1]) {
@@ -120,7 +120,7 @@ public class GoblinDiplomacyTask implements Status {
 						Time.sleepTicks(c[1]);
 						Bank.withdraw(c[14], c[5], WithdrawMode.DEFAULT);
 						Time.sleepTicks(c[1]);
-						BankActions.withdrawUntilInInventory(ConstantTables.finalTable, c[1]);
+						BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, c[1]);
 						Time.sleepTicks(c[5]);
 					}
 				}
@@ -315,7 +315,7 @@ public class GoblinDiplomacyTask implements Status {
 				Time.sleepTicks(c[1]);
 				Bank.withdraw(c[14], c[5], WithdrawMode.DEFAULT);
 				Time.sleepTicks(c[1]);
-				BankActions.withdrawUntilInInventory(ConstantTables.finalTable, c[1]);
+				BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, c[1]);
 				Time.sleepTicks(c[5]);
 				Bank.close();
 				combineItems();

@@ -130,8 +130,8 @@ public class HallowvaleQuestScript implements Status {
             if (isZero(Players.getLocal().getWorldLocation().equals(currentSpot) ? 1 : 0)) {
                 AccBuilderTempleTrek.statusMessage = STRINGS[3];
                 if (isLessThan(Movement.getRunEnergy(), 70)) {
-                    if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)) {
-                        Inventory.getFirst(ConstantTables.mixTable).interact(STRINGS[4]);
+                    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(STRINGS[4]);
                         Time.sleepTicks(1);
                     }
                 }

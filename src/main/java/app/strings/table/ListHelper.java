@@ -199,7 +199,7 @@ public class ListHelper {
                     Time.sleepUntil(() -> Inventory.getCount(namePredicate) > 0, constants[5]);
                 }
 
-                if (!Bank.contains(ConstantTables.finalTable) && !Inventory.contains(i -> i.getName().contains(strings[constants[29]]))) {
+                if (!Bank.contains(ConstantTables.ringsOfWealth) && !Inventory.contains(i -> i.getName().contains(strings[constants[29]]))) {
                     if (Bank.contains(constants[6]) && Players.getLocal().getWorldLocation().distanceTo(destination) > constants[3]) {
                         Bank.withdraw(constants[6], constants[1], Bank.WithdrawMode.DEFAULT);
                         Time.sleepTicks(constants[4]);
@@ -223,13 +223,13 @@ public class ListHelper {
                 }
 
                 if (!Bank.isOpen()) {
-                    if (Inventory.contains(ConstantTables.finalTable)) {
-                        Inventory.getFirst(ConstantTables.finalTable).interact(strings[0]);
+                    if (Inventory.contains(ConstantTables.ringsOfWealth)) {
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[0]);
                         Time.sleepTicks(constants[8]);
                     }
 
-                    if (Equipment.contains(ConstantTables.finalTable) && Players.getLocal().getAnimation() != constants[9]) {
-                        Equipment.getFirst(ConstantTables.finalTable).interact(strings[1]);
+                    if (Equipment.contains(ConstantTables.ringsOfWealth) && Players.getLocal().getAnimation() != constants[9]) {
+                        Equipment.getFirst(ConstantTables.ringsOfWealth).interact(strings[1]);
                         Time.sleepTicks(constants[4]);
                     }
 

@@ -69,8 +69,8 @@ public class PrayerBoneBankTask implements Status
         // Enough of the first item, plus the second item carried or worn together with either of the other two
         return isNonZero(Inventory.contains(intTable[9]) ? 1 : 0)
                 && isAtLeast(net.unethicalite.api.items.Inventory.getFirst(intTable[9]).getQuantity(), intTable[12])
-                && (isNonZero(Inventory.contains(ConstantTables.compressionTable) ? 1 : 0)
-                || (isNonZero(Equipment.contains(ConstantTables.compressionTable) ? 1 : 0)
+                && (isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0)
+                || (isNonZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)
                 && (isNonZero(Inventory.contains(intTable[0]) ? 1 : 0) || isNonZero(Inventory.contains(intTable[50]) ? 1 : 0))));
     }
 
@@ -357,10 +357,10 @@ public class PrayerBoneBankTask implements Status
                             return;
                         }
                         if (isNonZero(TempleTrekUtils.bankContainsAll(intTable[7], intTable[0], intTable[8]) ? 1 : 0)) {
-                            if (isZero(Equipment.contains(ConstantTables.compressionTable) ? 1 : 0)) {
-                                BankActions.withdrawUntilInInventory(ConstantTables.compressionTable, intTable[2]);
+                            if (isZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
+                                BankActions.withdrawUntilInInventory(ConstantTables.burningAmulets, intTable[2]);
                             }
-                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, intTable[2]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, intTable[2]);
                             BankActions.withdrawIfPresent(intTable[9], intTable[10]);
                             BankActions.withdrawNoted(intTable[0], intTable[11]);
                         }
@@ -368,8 +368,8 @@ public class PrayerBoneBankTask implements Status
                 }
             }
             if (isNonZero(hasRequiredItems() ? 1 : 0)) {
-                if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLess(net.unethicalite.api.movement.Movement.getRunEnergy(), intTable[12])) {
-                    net.unethicalite.api.items.Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intTable[13]]);
+                if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(net.unethicalite.api.movement.Movement.getRunEnergy(), intTable[12])) {
+                    net.unethicalite.api.items.Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[13]]);
                     Time.sleepTicks(intTable[2]);
                 }
                 if (isZero(Movement.isRunEnabled() ? 1 : 0) && isGreater(net.unethicalite.api.movement.Movement.getRunEnergy(), intTable[14])) {
@@ -381,8 +381,8 @@ public class PrayerBoneBankTask implements Status
                     if (isNonZero(Dialog.isOpen() ? 1 : 0)) {
                         Dialog.close();
                     }
-                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.compressionTable) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[16])) {
-                        net.unethicalite.api.items.Inventory.getFirst(ConstantTables.compressionTable).interact(stringTable[intTable[17]]);
+                    if (isZero(Dialog.isOpen() ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0) && isEqual(Players.getLocal().getAnimation(), intTable[16])) {
+                        net.unethicalite.api.items.Inventory.getFirst(ConstantTables.burningAmulets).interact(stringTable[intTable[17]]);
                         Time.sleepTicks(intTable[3]);
                     }
                     DialogHandler.continueOrChoose(stringTable[intTable[18]], stringTable[intTable[19]]);

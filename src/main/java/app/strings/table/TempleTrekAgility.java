@@ -282,7 +282,7 @@ public class TempleTrekAgility implements Status
 				{
 					ids = new int[intConstants[1]];
 					ids[intConstants[0]] = intConstants[23];
-					if (isNonZero(Inventory.contains(ids) ? 1 : 0) && (!isZero(Inventory.contains((e) -> e.getName().contains(stringTable[intConstants[207]])) ? 1 : 0) || isNonZero(Equipment.contains((e) -> e.getName().contains(stringTable[intConstants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ConstantTables.finalTable) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.finalTable) ? 1 : 0)))
+					if (isNonZero(Inventory.contains(ids) ? 1 : 0) && (!isZero(Inventory.contains((e) -> e.getName().contains(stringTable[intConstants[207]])) ? 1 : 0) || isNonZero(Equipment.contains((e) -> e.getName().contains(stringTable[intConstants[206]])) ? 1 : 0)) && (!isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)))
 					{
 						return intConstants[1] != 0;
 					}
@@ -300,7 +300,7 @@ public class TempleTrekAgility implements Status
 			{
 				ids = new int[intConstants[1]];
 				ids[intConstants[0]] = intConstants[13];
-				if (isNonZero(Inventory.contains(ids) ? 1 : 0) && (!isZero(Inventory.contains((e) -> e.getName().contains(stringTable[intConstants[205]])) ? 1 : 0) || isNonZero(Equipment.contains((e) -> e.getName().contains(stringTable[intConstants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ConstantTables.finalTable) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.finalTable) ? 1 : 0)))
+				if (isNonZero(Inventory.contains(ids) ? 1 : 0) && (!isZero(Inventory.contains((e) -> e.getName().contains(stringTable[intConstants[205]])) ? 1 : 0) || isNonZero(Equipment.contains((e) -> e.getName().contains(stringTable[intConstants[204]])) ? 1 : 0)) && (!isZero(Inventory.contains(ConstantTables.ringsOfWealth) ? 1 : 0) || isNonZero(Equipment.contains(ConstantTables.ringsOfWealth) ? 1 : 0)))
 				{
 					return intConstants[1] != 0;
 				}
@@ -1012,7 +1012,7 @@ public class TempleTrekAgility implements Status
 								BankActions.withdrawIfPresent(intConstants[13], intConstants[11]);
 								BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
 								BankActions.withdrawIfPresent(intConstants[14], intConstants[11]);
-								BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intConstants[1]);
+								BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, intConstants[1]);
 								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
 								BankActions.withdrawIfPresent(intConstants[19], intConstants[18]);
 								BankActions.withdrawIfPresent(intConstants[23], intConstants[38]);
@@ -1022,7 +1022,7 @@ public class TempleTrekAgility implements Status
 								BankActions.withdrawIfPresent(intConstants[12], intConstants[11]);
 								BankActions.withdrawIfPresent(intConstants[21], intConstants[11]);
 								BankActions.withdrawIfPresent(intConstants[25], intConstants[11]);
-								BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intConstants[1]);
+								BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, intConstants[1]);
 								BankActions.withdrawIfPresent(intConstants[27], intConstants[1]);
 								BankActions.withdrawIfPresent(intConstants[19], intConstants[24]);
 								BankActions.withdrawIfPresent(intConstants[23], intConstants[11]);
@@ -1039,9 +1039,9 @@ public class TempleTrekAgility implements Status
 					Inventory.getFirst(new String[]
 					{ stringTable[intConstants[20]] }).interact(stringTable[intConstants[22]]);
 				}
-				if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[39]))
+				if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && lessThan(Movement.getRunEnergy(), intConstants[39]))
 				{
-					Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intConstants[24]]);
+					Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intConstants[24]]);
 					Time.sleepTicks(intConstants[1]);
 				}
 				if (greaterThan(Combat.getMissingHealth(), intConstants[40]))

@@ -166,8 +166,8 @@ public class TempleTrekBankTask implements Status {
             }
         }
         if (isZero(TempleTrekBankTask.running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && Movement.getRunEnergy() < imported[2] && isZero(Dialog.isOpen() ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(cmdargs[imported[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && Movement.getRunEnergy() < imported[2] && isZero(Dialog.isOpen() ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(cmdargs[imported[3]]);
                 Time.sleepTicks(imported[1]);
             }
             if (lessThan(TempleTrekUtils.getVarp(imported[4]), imported[1])) {
@@ -224,7 +224,7 @@ public class TempleTrekBankTask implements Status {
                                 Bank.withdraw(imported[9], imported[10], WithdrawMode.DEFAULT);
                                 Bank.withdraw(imported[12], imported[8], WithdrawMode.DEFAULT);
                                 Bank.withdraw(imported[15], imported[8], WithdrawMode.DEFAULT);
-                                BankActions.withdrawUntilInInventory(ConstantTables.finalTable, imported[1]);
+                                BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, imported[1]);
                             }
                         }
                     }
@@ -373,7 +373,7 @@ public class TempleTrekBankTask implements Status {
             final Dimensions itemReq = new Dimensions(imported[13], imported[28], imported[25]);
             TempleTrekBankTask.requirements.add(itemReq);
         }
-        if (isZero(Bank.contains(ConstantTables.mixTable) ? 1 : 0)) {
+        if (isZero(Bank.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
             final Dimensions itemReq = new Dimensions(imported[29], imported[8], DialogConfig.dialogTimeoutA);
             TempleTrekBankTask.requirements.add(itemReq);
         }

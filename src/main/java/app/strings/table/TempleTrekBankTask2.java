@@ -320,7 +320,7 @@ public class TempleTrekBankTask2 implements Status {
                         }
                         BankActions.withdrawEachQuantity(itemIds, constants[1]);
                         BankActions.withdrawIfPresent(constants[7], constants[8]);
-                        BankActions.withdrawUntilInInventory(ConstantTables.mixTable, constants[1]);
+                        BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, constants[1]);
                         BankActions.withdrawIfPresent(constants[9], constants[10]);
                         BankActions.withdrawIfPresent(constants[11], constants[12]);
                     }

@@ -356,8 +356,8 @@ public class TempleTrekBot implements Status {
             }
         }
         if (isZero(running ? 1 : 0)) {
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intTable[3]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intTable[2])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[3]]);
                 Time.sleepTicks(intTable[1]);
             }
             if (isNegative(compareDouble(TempleTrekUtils.getHealthPercent(), 70.0))) {
@@ -423,9 +423,9 @@ public class TempleTrekBot implements Status {
                             Time.sleepTicks(intTable[1]);
                             Bank.withdraw(intTable[13], intTable[9], WithdrawMode.DEFAULT);
                             Time.sleepTicks(intTable[1]);
-                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, intTable[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, intTable[1]);
                             BankActions.withdrawIfPresent(intTable[4], intTable[18]);
-                            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intTable[1]);
+                            BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, intTable[1]);
                         }
                     }
                 }

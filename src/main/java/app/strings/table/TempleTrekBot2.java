@@ -148,8 +148,8 @@ public class TempleTrekBot2 implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(stringConstants[intConstants[5]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[22])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[5]]);
                 Time.sleepTicks(intConstants[0]);
             }
             if (isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && isNegative(compareDoubles(TempleTrekUtils.getHealthPercent(), 60.0))) {
@@ -605,7 +605,7 @@ public class TempleTrekBot2 implements Status {
     }
 
     static boolean hasCraftKit() {
-        return (isNonZero(Inventory.contains(stringConstants[intConstants[163]]) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && (isNonZero(Inventory.contains(stringConstants[intConstants[164]]) ? 1 : 0) || isNonZero(Equipment.contains(stringConstants[intConstants[165]]) ? 1 : 0)) && isNonZero(Inventory.contains(stringConstants[intConstants[166]]) ? 1 : 0) && (isNonZero(Inventory.contains(intConstants[19]) ? 1 : 0) || isNonZero(Equipment.contains(intConstants[19]) ? 1 : 0)));
+        return (isNonZero(Inventory.contains(stringConstants[intConstants[163]]) ? 1 : 0) && isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isNonZero(Inventory.contains(intConstants[9]) ? 1 : 0) && (isNonZero(Inventory.contains(stringConstants[intConstants[164]]) ? 1 : 0) || isNonZero(Equipment.contains(stringConstants[intConstants[165]]) ? 1 : 0)) && isNonZero(Inventory.contains(stringConstants[intConstants[166]]) ? 1 : 0) && (isNonZero(Inventory.contains(intConstants[19]) ? 1 : 0) || isNonZero(Equipment.contains(intConstants[19]) ? 1 : 0)));
     }
 
     private static void collectBankItems() {

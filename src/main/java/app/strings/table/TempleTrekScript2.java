@@ -62,9 +62,9 @@ public class TempleTrekScript2 implements Status
         {
 
             // Use the energy item when run energy is low
-            if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < 50) {
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
 
-                Inventory.getFirst(ConstantTables.mixTable).interact(strings[2]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[2]);
                 Time.sleepTicks(1);
 
             }
@@ -129,9 +129,9 @@ public class TempleTrekScript2 implements Status
                         if (TempleTrekUtils.bankContainsAll(753)) {
 
                             BankActions.withdrawIfPresent(753, 1);
-                            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 2);
+                            BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, 2);
                             BankActions.withdrawIfPresent(8007, 10);
-                            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
+                            BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, 1);
 
                         }
                     }
@@ -166,9 +166,9 @@ public class TempleTrekScript2 implements Status
 
                 if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2){
 
-                    if (Inventory.contains(ConstantTables.finalTable) && !Equipment.contains(ConstantTables.finalTable)) {
+                    if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth)) {
 
-                        Inventory.getFirst(ConstantTables.finalTable).interact(strings[9]);
+                        Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[9]);
                         Time.sleepTicks(1);
 
                     }
@@ -296,9 +296,9 @@ public class TempleTrekScript2 implements Status
 
                     if (Players.getLocal().getWorldLocation().distanceTo(altarPoint) > 2){
 
-                        if (Inventory.contains(ConstantTables.finalTable) && !Equipment.contains(ConstantTables.finalTable)) {
+                        if (Inventory.contains(ConstantTables.ringsOfWealth) && !Equipment.contains(ConstantTables.ringsOfWealth)) {
 
-                            Inventory.getFirst(ConstantTables.finalTable).interact(strings[29]);
+                            Inventory.getFirst(ConstantTables.ringsOfWealth).interact(strings[29]);
                             Time.sleepTicks(1);
 
                         }
@@ -445,9 +445,9 @@ public class TempleTrekScript2 implements Status
                 if (TempleTrekUtils.bankContainsAll(753)) {
 
                     BankActions.withdrawIfPresent(753, 1);
-                    BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 2);
+                    BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, 2);
                     BankActions.withdrawIfPresent(8007, 10);
-                    BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
+                    BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, 1);
 
                 }
             }

@@ -254,8 +254,8 @@ public class TempleTrekScript3 implements Status {
                     Skills.getLevel(Skill.AGILITY), intTable[2]) &&
                     isAtLeast(
                             Skills.getLevel(Skill.PRAYER), intTable[3])) {
-                if (isNonZero(Inventory.contains(ConstantTables.compressionTable) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.compressionTable).interact(
+                if (isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.burningAmulets).interact(
                             stringTable[intTable[7]]);
                 }
                 statusText = stringTable[intTable[8]];
@@ -360,9 +360,9 @@ public class TempleTrekScript3 implements Status {
                     }
                 }
             }
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLess(
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(
                     Movement.getRunEnergy(), intTable[42])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intTable[27]]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intTable[27]]);
                 Time.sleepTicks(intTable[0]);
                 "".length();
             }
@@ -878,8 +878,8 @@ public class TempleTrekScript3 implements Status {
                     intTable[114])) {
                 AccBuilderTempleTrek.statusMessage = stringTable[intTable[125]];
                 if (isLess(Prayers.getPoints(), intTable[43]) && isNonZero(
-                        Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
-                    Inventory.getFirst(ConstantTables.rotationTable).interact(
+                        Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                    Inventory.getFirst(ConstantTables.prayerPotions).interact(
                             stringTable[intTable[126]]);
                     Time.sleepTicks(intTable[0]);
                     "".length();

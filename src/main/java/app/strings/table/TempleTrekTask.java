@@ -191,8 +191,8 @@ public class TempleTrekTask implements Status
                     }
                 }
             }
-            if (TempleTrekTask.nonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && TempleTrekTask.lessThan(Movement.getRunEnergy(), constants[20])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(messages[5]);
+            if (TempleTrekTask.nonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && TempleTrekTask.lessThan(Movement.getRunEnergy(), constants[20])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(messages[5]);
                 Time.sleepTicks(constants[0]);
             }
             if (TempleTrekTask.isNegative(TempleTrekTask.compareDoubles(TempleTrekUtils.getHealthPercent(), 50.0)) && TempleTrekTask.nonZero(Inventory.contains(constants[16]) ? 1 : 0)) {
@@ -464,7 +464,7 @@ public class TempleTrekTask implements Status
     }
 
     private static boolean hasRequiredItems() {
-        return TempleTrekTask.isPositive(Inventory.getCount(constants[13])) && TempleTrekTask.isPositive(Inventory.getCount(constants[14])) && TempleTrekTask.atLeast(Inventory.getCount(constants[8]), constants[6]) && TempleTrekTask.isPositive(Inventory.getCount(constants[11])) && TempleTrekTask.isPositive(Inventory.getCount(constants[12])) && TempleTrekTask.isPositive(Inventory.getCount(constants[16])) && TempleTrekTask.isPositive(Inventory.getCount(ConstantTables.mixTable));
+        return TempleTrekTask.isPositive(Inventory.getCount(constants[13])) && TempleTrekTask.isPositive(Inventory.getCount(constants[14])) && TempleTrekTask.atLeast(Inventory.getCount(constants[8]), constants[6]) && TempleTrekTask.isPositive(Inventory.getCount(constants[11])) && TempleTrekTask.isPositive(Inventory.getCount(constants[12])) && TempleTrekTask.isPositive(Inventory.getCount(constants[16])) && TempleTrekTask.isPositive(Inventory.getCount(ConstantTables.staminaPotions));
     }
 
     @Override

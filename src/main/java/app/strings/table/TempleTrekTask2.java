@@ -230,10 +230,10 @@ public class TempleTrekTask2 implements Status
 
     if (!buying)
     {
-      if (Inventory.contains(ConstantTables.mixTable)
+      if (Inventory.contains(ConstantTables.staminaPotions)
           && Movement.getRunEnergy() < 70)
       {
-        Inventory.getFirst(ConstantTables.mixTable).interact(strings[2]);
+        Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[2]);
         Time.sleepTicks(1);
       }
       if (TempleTrekUtils.getHealthPercent() < 70.0
@@ -303,9 +303,9 @@ public class TempleTrekTask2 implements Status
             Time.sleepTicks(1);
             Bank.withdraw(11978, 1, Bank.WithdrawMode.DEFAULT);
             Time.sleepTicks(1);
-            BankActions.withdrawUntilInInventory(ConstantTables.mixTable, 1);
+            BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, 1);
             BankActions.withdrawIfPresent(379, 10);
-            BankActions.withdrawUntilInInventory(ConstantTables.finalTable, 1);
+            BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, 1);
           }
         }
       }
@@ -469,8 +469,8 @@ public class TempleTrekTask2 implements Status
 
   private static boolean hasSetupItems()
   {
-    return (Inventory.contains(8008) && (Inventory.contains(ConstantTables.keyScheduleTable) || Equipment.contains(ConstantTables.keyScheduleTable)) &&
-        Inventory.contains(ConstantTables.mixTable) &&
+    return (Inventory.contains(8008) && (Inventory.contains(ConstantTables.amuletsOfGlory) || Equipment.contains(ConstantTables.amuletsOfGlory)) &&
+        Inventory.contains(ConstantTables.staminaPotions) &&
         Inventory.contains(8007) &&
         Inventory.contains(379));
   }

@@ -297,8 +297,8 @@ public class TempleTrekTask5 implements Status {
 
       if(isZero(finished?intConstants[1]:intConstants[0])) {
 
-         if(isNonZero(Inventory.contains(ConstantTables.mixTable)?intConstants[1]:intConstants[0]) && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
-            Inventory.getFirst(ConstantTables.mixTable).interact(stringConstants[intConstants[3]]);
+         if(isNonZero(Inventory.contains(ConstantTables.staminaPotions)?intConstants[1]:intConstants[0]) && isLessThan(Movement.getRunEnergy(), intConstants[2])) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringConstants[intConstants[3]]);
             Time.sleepTicks(intConstants[1]);
          }
 
@@ -376,9 +376,9 @@ public class TempleTrekTask5 implements Status {
                      Time.sleepTicks(intConstants[1]);
                      Bank.withdraw(intConstants[10], intConstants[1], Bank.WithdrawMode.DEFAULT);
                      Time.sleepTicks(intConstants[1]);
-                     BankActions.withdrawUntilInInventory(ConstantTables.mixTable, intConstants[6]);
+                     BankActions.withdrawUntilInInventory(ConstantTables.staminaPotions, intConstants[6]);
                      BankActions.withdrawIfPresent(intConstants[4], intConstants[15]);
-                     BankActions.withdrawUntilInInventory(ConstantTables.finalTable, intConstants[1]);
+                     BankActions.withdrawUntilInInventory(ConstantTables.ringsOfWealth, intConstants[1]);
                   }
                }
             }

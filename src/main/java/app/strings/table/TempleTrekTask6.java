@@ -433,15 +433,15 @@ public class TempleTrekTask6 implements Status {
             }
 
             // Restore run energy when it drops below 50
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) //
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) //
                     && isBelow(Movement.getRunEnergy(), constants[20])) { //
-                Inventory.getFirst(ConstantTables.mixTable).interact(encodedStrings[5]);
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(encodedStrings[5]);
                 Time.sleepTicks(constants[0]);
             }
             // Restore prayer points when they drop below 25
             if (isBelow(Prayers.getPoints(), constants[21]) && //
-                    isNonZero(Inventory.contains(ConstantTables.rotationTable) ? 1 : 0)) {
-                Inventory.getFirst(ConstantTables.rotationTable).interact(encodedStrings[6]);
+                    isNonZero(Inventory.contains(ConstantTables.prayerPotions) ? 1 : 0)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(encodedStrings[6]);
             }
 
             if (isNonZero(hasCraftItems() ? 1 : 0) && //

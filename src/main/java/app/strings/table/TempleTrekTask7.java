@@ -571,8 +571,8 @@ public class TempleTrekTask7 implements Status {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(strings[intConstants[6]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLessThan(Movement.getRunEnergy(), intConstants[15])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[intConstants[6]]);
                 Time.sleepTicks(intConstants[0]);
             }
 

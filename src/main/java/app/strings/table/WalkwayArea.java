@@ -677,8 +677,8 @@ public class WalkwayArea implements Status {
                 }
             }
 
-            if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[17])) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(texts[constants[7]]);
+            if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[17])) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(texts[constants[7]]);
                 Time.sleepTicks(constants[0]);
                 "".length();
             }
@@ -759,8 +759,8 @@ public class WalkwayArea implements Status {
                             }
                         }
 
-                        if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)) {
-                            Inventory.getFirst(ConstantTables.mixTable).interact(texts[constants[42]]);
+                        if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)) {
+                            Inventory.getFirst(ConstantTables.staminaPotions).interact(texts[constants[42]]);
                         }
 
                         query = new String[constants[0]];
@@ -1109,8 +1109,8 @@ public class WalkwayArea implements Status {
                 WorldArea returnArea = new WorldArea(constants[89], constants[48], constants[38], constants[5], constants[0]);
                 WorldArea returnSideArea = new WorldArea(constants[124], constants[67], constants[6], constants[34], constants[0]);
                 if (!isZero(Players.getLocal().getWorldLocation().equals(new WorldPoint(constants[89], constants[48], constants[0])) ? 1 : 0) || !isZero(returnArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0) || isNonZero(returnSideArea.contains(Players.getLocal().getWorldLocation()) ? 1 : 0)) {
-                    if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[97])) {
-                        Inventory.getFirst(ConstantTables.mixTable).interact(texts[constants[125]]);
+                    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && intLess(Movement.getRunEnergy(), constants[97])) {
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(texts[constants[125]]);
                         Time.sleepTicks(constants[3]);
                         "".length();
                     }

@@ -274,12 +274,12 @@ public class gatePoint implements Status {
                     }
                 }
             }
-            if (Inventory.contains(ConstantTables.mixTable) && Movement.getRunEnergy() < 50) {
-                Inventory.getFirst(ConstantTables.mixTable).interact(strings[5]);
+            if (Inventory.contains(ConstantTables.staminaPotions) && Movement.getRunEnergy() < 50) {
+                Inventory.getFirst(ConstantTables.staminaPotions).interact(strings[5]);
                 Time.sleepTicks(1);
             }
-            if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.rotationTable)) {
-                Inventory.getFirst(ConstantTables.rotationTable).interact(strings[6]);
+            if (Prayers.getPoints() < 23 && Inventory.contains(ConstantTables.prayerPotions)) {
+                Inventory.getFirst(ConstantTables.prayerPotions).interact(strings[6]);
                 Time.sleepTicks(2);
             }
             if (hasInventoryItem() && Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 0) {

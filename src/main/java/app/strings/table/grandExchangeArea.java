@@ -475,9 +475,9 @@ public class grandExchangeArea implements Status {
                 if (isLess(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[11])
                         && isGreater(Players.getLocal().getWorldLocation().distanceTo(altarPoint), intConstants[14])) {
                     AccBuilderTempleTrek.statusMessage = stringTable[intConstants[15]];
-                    if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0)
+                    if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0)
                             && isLess(Movement.getRunEnergy(), intConstants[16])) {
-                        Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intConstants[13]]);
+                        Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intConstants[13]]);
                         Time.sleepTicks(intConstants[3]);
                         "".length();
                     }
@@ -1366,8 +1366,8 @@ public class grandExchangeArea implements Status {
     }
 
     public static void travelRoute() {
-        if (isNonZero(Inventory.contains(ConstantTables.mixTable) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
-            Inventory.getFirst(ConstantTables.mixTable).interact(stringTable[intConstants[80]]);
+        if (isNonZero(Inventory.contains(ConstantTables.staminaPotions) ? 1 : 0) && isLess(Movement.getRunEnergy(), intConstants[68])) {
+            Inventory.getFirst(ConstantTables.staminaPotions).interact(stringTable[intConstants[80]]);
             Time.sleepTicks(intConstants[3]);
             "".length();
         }
