@@ -134,7 +134,8 @@ class QuestsTest {
         assertEquals(new WorldPoint(3016, 3513, 0), where());
     }
 
-    // Below Ice Mountain / Black Knights' Fortress rule: below 16 / 12 quest points (varp 101) the step stops the script and stays; at the gate it goes.
+    // Below Ice Mountain / Black Knights' Fortress rule: below 16 / 12 quest points (varp 101) the step stops the
+    // script and stays; at the gate it goes.
     @Test
     void questPointGates() {
         String[] bim = {"varp 31 100", "inv 8007 1", "inv 12625 1", "inv 946 1", "inv 2309 1", "inv 1917 1",

@@ -21,7 +21,7 @@ class PluginTest {
     private static final String PLUGIN = "gg.normetro.account.AccBuilderTempleTrek";
 
     // The client injects the plug-in; onStart adds the overlay and queues the chain; shutDown removes the
-    // overlay and sets the stop flag.
+    // overlay and sets the paused flag.
     @Test
     void startAndStop() {
         Runs.runOn(Runs.account(), 1);
