@@ -107,7 +107,7 @@ public class BankActions {
     }
 
     public static void openNearestBank() {
-        if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 30) {
+        if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 30 && NPCs.getNearest(strings[7]) != null) {
             NPCs.getNearest(strings[7]).interact(strings[8]);
             Time.sleepUntil(() -> Bank.isOpen(), 4000);
         }

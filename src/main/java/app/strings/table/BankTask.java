@@ -245,9 +245,9 @@ public class BankTask implements Status {
                }
             }
 
-            // Far from the target spot and not on its plane, with all items
-            if (Players.getLocal().getWorldLocation().distanceTo(bankSpot) > constants[6]
-                    && Players.getLocal().getWorldLocation().getPlane() != constants[3]
+            // Far from the target spot or not on its plane, with all items
+            if ((Players.getLocal().getWorldLocation().distanceTo(bankSpot) > constants[6]
+                    || Players.getLocal().getWorldLocation().getPlane() != constants[3])
                     && hasRequiredItems()) {
                if (Bank.isOpen()) {
                   Bank.close();

@@ -519,8 +519,8 @@ public class DemonSlayerBankBot implements Status {
                             AccBuilderTempleTrek.statusMessage = strings[constants[69]];
                             List<Widget> selectOptions = (List) Dialog.getOptions();
 
-                            if (isZero(selectOptions.isEmpty() ? constants[1] : constants[0])) {
-                                for (int j = constants[0]; lessThan(j, selectOptions.size()); j++) {
+                            if (isZero(selectOptions.isEmpty() ? constants[1] : constants[0]) && nonNull(selectedOptions)) {
+                                for (int j = constants[0]; lessThan(j, selectedOptions.length); j++) {
                                     String target = selectedOptions[j];
 
                                     for (int i = constants[0]; lessThan(i, selectOptions.size()); i++) {

@@ -201,6 +201,11 @@ public class DialogHandler {
                 }
 
                 if (isZero(Dialog.canContinueNPC() ? intConstants[2] : intConstants[3]) && isZero(Dialog.canContinue() ? intConstants[2] : intConstants[3])) {
+                    // Options that match none of the given texts would keep the dialog open for good
+                    if (isNonZero(Dialog.isViewingOptions() ? intConstants[2] : intConstants[3]) && Dialog.getOptions().stream().noneMatch(option ->
+                            Arrays.stream(strings).anyMatch(text -> text != null && option.getText().toLowerCase().contains(text.toLowerCase())))) {
+                        break;
+                    }
                     Dialog.chooseOption(strings);
                 }
 

@@ -334,7 +334,7 @@ public class ListHelper {
                             prices.remove(0);
                             itemslist.remove(0);
                             Time.sleepTicks(constants[8]);
-                            continue;
+                            return;
                         }
 
                         if (inventoryHasName(currentItemName) || AccBuilderTempleTrek.paused) {

@@ -70,8 +70,8 @@ public class PrayerBoneBankTask implements Status
         return isNonZero(Inventory.contains(intTable[9]) ? 1 : 0)
                 && isAtLeast(net.unethicalite.api.items.Inventory.getFirst(intTable[9]).getQuantity(), intTable[12])
                 && (isNonZero(Inventory.contains(ConstantTables.burningAmulets) ? 1 : 0)
-                || (isNonZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0)
-                && (isNonZero(Inventory.contains(intTable[0]) ? 1 : 0) || isNonZero(Inventory.contains(intTable[50]) ? 1 : 0))));
+                || isNonZero(Equipment.contains(ConstantTables.burningAmulets) ? 1 : 0))
+                && (isNonZero(Inventory.contains(intTable[0]) ? 1 : 0) || isNonZero(Inventory.contains(intTable[50]) ? 1 : 0));
     }
 
     private static String xorDecode(String encoded, String key)

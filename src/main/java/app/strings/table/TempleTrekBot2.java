@@ -495,7 +495,7 @@ public class TempleTrekBot2 implements Status {
                         .filter(npc -> npc.hasAction(stringConstants[intConstants[181]]))
                         .findFirst()
                         .orElse(null);
-                if (isLess(Prayers.getPoints(), intConstants[30])) {
+                if (isLess(Prayers.getPoints(), intConstants[30]) && isNonZero(Inventory.contains(item -> item.getName().contains(stringConstants[intConstants[180]])) ? 1 : 0)) {
                     Inventory.getFirst(item -> item.getName().contains(stringConstants[intConstants[180]])).interact(stringConstants[intConstants[146]]);
                 }
                 if (isNull(fremennikHelper)) {

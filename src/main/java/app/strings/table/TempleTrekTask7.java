@@ -1124,7 +1124,7 @@ public class TempleTrekTask7 implements Status {
                     Time.sleepTicks(intConstants[3]);
                 }
 
-                if (isZero(Inventory.contains(strings[intConstants[130]]) ? 1 : 0)) {
+                if (isZero(Inventory.contains(strings[intConstants[130]]) ? 1 : 0) || isNull(nearest)) {
                     stepIds.remove(intConstants[1]);
                     Time.sleepTicks(intConstants[5]);
                 }

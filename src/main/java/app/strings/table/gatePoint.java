@@ -516,9 +516,9 @@ public class gatePoint implements Status {
     public boolean isValid() {
         return Vars.getBit(QuestVarbits.QUEST_BELOW_ICE_MOUNTAIN.getId()) == 120
             && (
-                !templeArea.contains(Players.getLocal().getWorldLocation())
-                    || !eastArea.contains(Players.getLocal().getWorldLocation())
-                    || !northArea.contains(Players.getLocal().getWorldLocation())
+                templeArea.contains(Players.getLocal().getWorldLocation())
+                    || eastArea.contains(Players.getLocal().getWorldLocation())
+                    || northArea.contains(Players.getLocal().getWorldLocation())
                     || southArea.contains(Players.getLocal().getWorldLocation())
             );
     }

@@ -58,11 +58,14 @@ class MemberQuestsTest {
         assertEquals(true, Runs.stat("TempleTrekScript3", "running"));
     }
 
-    // Nature Spirit: Priest in Peril done (varp 302 = 60, 307 >= 5), stage 35 walks to the grotto point.
+    // Nature Spirit: Priest in Peril done (varp 302 = 60, 307 >= 5), stage 35 walks to the grotto point. In the fight
+    // (stage 95) with prayer points low and nothing to restore them, it goes on: no helper, Protect from Melee off.
     @Test
     void natureSpiritWalksToItsStagePoint() {
         List<String> acts = run(world(13, MYREQUE_LEVELS, "varp 302 60", "varp 307 35"), 3);
         assertEquals(Arrays.asList("walk 3440,9895,0"), acts);
+        acts = run(world(13, MYREQUE_LEVELS, "varp 302 60", "varp 307 95", "prayer 10", "active-prayer PROTECT_FROM_MELEE"), 1);
+        assertEquals(Arrays.asList("toggle prayer PROTECT_FROM_MELEE"), acts);
     }
 
     // Priest in Peril: The Restless Ghost done (varp 107 = 5), stage 2 walks to the temple door.

@@ -118,13 +118,17 @@ class QuestsTest {
         assertEquals(true, Runs.stat("BankTask", "running"));
     }
 
-    // Below Ice Mountain: at stage 35 it wears the weapon 1333 it carries and turns on Protect from Melee.
+    // Below Ice Mountain: at stage 35 it wears the weapon 1333 it carries and turns on Protect from Melee; finished
+    // (stage 120) but still underground, it teleports out with tablet 8007 before the chain goes on.
     @Test
     void belowIceMountain() {
         Runs.run(at(10, "varp 31 100", "varp 101 16", "varbit QUEST_BELOW_ICE_MOUNTAIN 35",
                 "inv 1333 1 Weapon wearable", "skill PRAYER 43", "prayer 43"), 1);
         assertEquals(1333, GameWorld.equipment.get(0).getId());
         assertTrue(GameWorld.activePrayers.contains(Prayer.PROTECT_FROM_MELEE));
+        Runs.run(at(10, "varp 31 100", "varp 101 16", "varbit QUEST_BELOW_ICE_MOUNTAIN 120", "position 2920 9900 0",
+                "inv 8007 3 Tablet stackable"), 1);
+        assertTrue(Runs.acts().startsWith("interact Item Tablet (id 8007)"));
     }
 
     // Black Knights' Fortress: at stage 1, outside the fortress, it walks to the fortress exit tile.

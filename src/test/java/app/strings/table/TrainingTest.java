@@ -101,13 +101,18 @@ class TrainingTest {
         assertTrue(Runs.acts().contains(EDGEVILLE));
     }
 
-    // Prayer on bones: Fight Arena at Prayer 44 banks at the Grand Exchange for the amulet, stamina, coins and noted bones.
+    // Prayer on bones: Fight Arena at Prayer 44 banks at the Grand Exchange for the amulet, stamina, coins and noted bones,
+    // also when it still carries an amulet and coins but no bones.
     @Test
     void prayer() {
         Runs.run(world(11, "skill PRAYER 44", GE, "bank 21166 1", "bank 536 300", "bank 12625 1", "bank 995 50000 Coins stackable"), 1);
         assertEquals(1, count(21166, false));
         assertEquals(1, count(12625, false));
         assertEquals(10500, count(995, false));
+        assertEquals(200, count(537, true));
+        Runs.run(world(11, "skill PRAYER 44", GE, "inv 21166 1", "inv 995 100 Coins stackable", "bank 21166 1",
+                "bank 536 300", "bank 12625 1", "bank 995 50000 Coins stackable"), 1);
+        assertTrue(Runs.acts().startsWith("open bank (Grand Exchange)"));
         assertEquals(200, count(537, true));
     }
 
