@@ -10,6 +10,7 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
 import gg.normetro.account.AccBuilderTempleTrek;
+import net.runelite.api.NPC;
 import net.runelite.api.TileObject;
 import net.runelite.api.coords.WorldArea;
 import net.runelite.api.coords.WorldPoint;
@@ -107,9 +108,12 @@ public class BankActions {
     }
 
     public static void openNearestBank() {
-        if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 30 && NPCs.getNearest(strings[7]) != null) {
-            NPCs.getNearest(strings[7]).interact(strings[8]);
-            Time.sleepUntil(() -> Bank.isOpen(), 4000);
+        if (Players.getLocal().getWorldLocation().distanceTo(npcPoint) <= 30) {
+            NPC banker = NPCs.getNearest(strings[7]);
+            if (banker != null) {
+                banker.interact(strings[8]);
+                Time.sleepUntil(() -> Bank.isOpen(), 4000);
+            }
         }
 
         if (!BankLocation.GRAND_EXCHANGE_BANK.getArea().contains(Players.getLocal().getWorldLocation()) &&
